@@ -1,0 +1,24 @@
+package com.jalneto.nedfwmama567.components;
+
+import k2.g_2$a_2$b;
+
+import w0.ComposerImpl;
+
+public final class ComposerHelper {
+    /**
+     * Calls composer.y with the group index before composer.b applies the setter.
+     */
+    public static void updateNode(int groupIndex, ComposerImpl composer, int index, g_2$a_2$b setter) {
+        composer.y(groupIndex);
+        composer.b(setter, index);
+    }
+    
+    /**
+     * Reads composer.i() only after composer.V and composer.g have run.
+     */
+    public static Object setFlagsAndGet(ComposerImpl composer, boolean inserting, int init) {
+        composer.V(inserting);
+        composer.g(init);
+        return composer.i();
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalneto.nedfwmama567.ui;
+
+import ea.p_2;
+
+import fa.l_2;
+
+import r1.t0_2;
+
+import r9.r_2;
+
+import s0.h2_2;
+
+final class ComposableSingletons$ChatScreenKt$9 extends l_2 implements p_2 {
+   public static final ComposableSingletons$ChatScreenKt$9 INSTANCE;
+
+   static {
+      ComposableSingletons$ChatScreenKt$9 instance = new ComposableSingletons$ChatScreenKt$9();
+      INSTANCE = instance;
+   }
+
+   public ComposableSingletons$ChatScreenKt$9() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      invoke((w0.l_2) composer, ((Number) changed).intValue());
+      return r_2.a;
+   }
+
+   public final void invoke(w0.l_2 composer, int changed) {
+      // Same "Back" icon and tint as lambda 4, but a separate instance with its own key in
+      // ComposableSingletons$ChatScreenKt.
+      if ((changed & 11) != 2 || !composer.B()) {
+         h2_2.b(p0.e_2.a(), "Back", null, t0_2.f, composer, 3120, 4);
+         return;
+      }
+
+      composer.f();
+   }
+}

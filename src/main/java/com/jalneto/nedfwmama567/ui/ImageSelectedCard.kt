@@ -1,0 +1,37 @@
+package com.jalneto.nedfwmama567.ui
+
+import android.net.Uri
+import b0.r1_2
+import b0.t_2
+import ea.q_2
+import fa.l_2
+import i2.j_2
+import n5.p_2
+import r9.r_2
+import w0.w1_2
+
+internal class ImageSelectedCard(
+    private val selectedImageUri: w1_2<Uri?>
+) : l_2(3), q_2<t_2, w0.l_2, Int, r_2> {
+    override fun invoke(
+        cardScope: t_2,
+        composer: w0.l_2,
+        changed: Int
+    ): r_2 {
+        if ((changed and 0x51) == 16 && composer.B()) {
+            composer.f()
+            return r_2.a
+        }
+        // Shows the current selectedImageUri with "Selected" as its description; a null URI is
+        // passed along unchanged.
+        p_2.a(
+            ChatScreenKt.`ChatScreen$lambda$6`(selectedImageUri),
+            "Selected",
+            r1_2.c,
+            j_2.a_2.a,
+            composer,
+            1573304
+        )
+        return r_2.a
+    }
+}

@@ -1,0 +1,3 @@
+package com.jalneto.nedfwmama567.ui;
+
+public final class UiMarkerTwo {}

@@ -1,0 +1,25 @@
+package com.jalneto.nedfwmama567.ui.screens;
+
+import s0.g6_2;
+
+final class ChartScreenLambda2 extends fa.l_2 implements ea.p_2 {
+    public static final ChartScreenLambda2 INSTANCE = new ChartScreenLambda2();
+
+    public ChartScreenLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
+        return r9.r_2.a;
+    }
+
+    public final void invoke(w0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.f();
+            return;
+        }
+        g6_2.b("Search chart...", null, HowToPlayScreenKt.getFundTextSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+    }
+}

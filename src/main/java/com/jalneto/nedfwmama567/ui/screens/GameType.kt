@@ -1,0 +1,13 @@
+package com.jalneto.nedfwmama567.ui.screens
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Generated equals and hashCode cover title, route and icon together.
+ */
+data class GameType(
+    val title: String,
+    val route: String,
+    val icon: ImageVector,
+
+    )

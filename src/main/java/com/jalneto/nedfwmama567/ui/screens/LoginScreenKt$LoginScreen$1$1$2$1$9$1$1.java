@@ -1,0 +1,27 @@
+package com.jalneto.nedfwmama567.ui.screens;
+
+import ea.a_2;
+
+import r9.r_2;
+
+/**
+ * Register link handler; forwards to onNavigateToRegister.
+ */
+final class LoginScreenKt$LoginScreen$1$1$2$1$9$1$1 extends fa.l_2 implements a_2 {
+    final a_2<r_2> $onNavigateToRegister;
+
+    public LoginScreenKt$LoginScreen$1$1$2$1$9$1$1(a_2<r_2> function0) {
+        this.$onNavigateToRegister = function0;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return r_2.a;
+    }
+
+    public final void invoke_2() {
+        this.$onNavigateToRegister.invoke();
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalneto.nedfwmama567.ui.screens;
+
+import ea.a_2;
+
+import r9.r_2;
+
+final class RegisterScreenKt$RegisterScreen$1$1$2$1$6$1 extends fa.l_2 implements a_2 {
+    final a_2<r_2> $handleRegister;
+
+    public RegisterScreenKt$RegisterScreen$1$1$2$1$6$1(a_2<r_2> handleRegister) {
+        super(0);
+        $handleRegister = handleRegister;
+    }
+
+    @Override
+    public Object invoke() {
+        doInvoke();
+        return r_2.a;
+    }
+
+    /**
+     * The password field's keyboard action runs the same validation and sign-up path as the
+     * button.
+     */
+    public final void doInvoke() {
+        $handleRegister.invoke();
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalneto.nedfwmama567.ui.screens.maingames;
+
+import c0.LazyItemScope;
+
+import com.jalneto.nedfwmama567.data.model.StarlineRates;
+
+import ea.Function3;
+
+import fa.Intrinsics;
+import fa.Lambda;
+
+import java.util.Map;
+
+import r9.Unit;
+
+import w0.Composer;
+
+/**
+ * List item that shows the single-digit rate chip.
+ */
+final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$1 extends Lambda implements Function3 {
+    final Map<String, String> $t;
+    final StarlineRates $rates;
+
+    public StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$1(Map<String, String> map, StarlineRates starlineRates) {
+        super(3);
+        this.$t = map;
+        this.$rates = starlineRates;
+    }
+
+    @Override // ea.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i10) {
+        Intrinsics.f("$this$item", lazyItemScope);
+        if ((i10 & 81) == 16 && composer.B()) {
+            composer.f();
+            return;
+        }
+        // The label must exist under "singleDigit". A missing entry throws here during
+        // composition.
+        String str = this.$t.get("singleDigit");
+        Intrinsics.checkNotNull(str);
+        StarlineRates starlineRates = this.$rates;
+        // With no rates loaded, the rate text and its value both reach RateChip as null, so
+        // RateChip must accept null for both.
+        String singleDigit = starlineRates != null ? starlineRates.getSingleDigit() : null;
+        StarlineRates starlineRates2 = this.$rates;
+        StarlineScreenKt.RateChip(str, singleDigit, starlineRates2 != null ? starlineRates2.getSingleDigitValue() : null, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalneto.nedfwmama567.ui.screens.starlinegames;
+
+import ea.Function2;
+
+import fa.Lambda;
+
+import r9.Unit;
+
+import s0.TextKt;
+
+import w0.Composer;
+
+final class ComposableSingletons$TriplePanaStarlineScreenKt$3 extends Lambda implements Function2 {
+    public static final ComposableSingletons$TriplePanaStarlineScreenKt$3 INSTANCE = new ComposableSingletons$TriplePanaStarlineScreenKt$3();
+
+    public ComposableSingletons$TriplePanaStarlineScreenKt$3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
+            // Unlike the other amount hints, this one shows "100" without the "e.g." prefix. The
+            // skip rule is still mask 11 against 2.
+            TextKt.b("100", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            // inputs unchanged, skip recomposition
+            composer.f();
+        }
+    }
+}

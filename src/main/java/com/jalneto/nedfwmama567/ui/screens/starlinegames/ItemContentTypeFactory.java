@@ -1,0 +1,29 @@
+package com.jalneto.nedfwmama567.ui.screens.starlinegames;
+
+import fa.l_2;
+
+import java.util.List;
+
+/**
+ * Maps a list index to $contentType of the item at that index. An index outside $items throws from
+ * List.get.
+ */
+public final class ItemContentTypeFactory extends l_2 implements ea.l_2 {
+    final ea.l_2 $contentType;
+    final List $items;
+
+    public ItemContentTypeFactory(ea.l_2 function1, List list) {
+        super(1);
+        this.$contentType = function1;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        return this.$contentType.invoke(this.$items.get(i));
+    }
+}
