@@ -30,6 +30,20 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.activity.result.contract.ActivityResultContracts
 import support.ChannelSetup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
 class MainActivity : FragmentActivity() {
 
@@ -113,7 +127,7 @@ class MainActivity : FragmentActivity() {
                 val idBody = currentId.toRequestBody("text/plain".toMediaTypeOrNull())
                 val tokenBody = fcmToken.toRequestBody("text/plain".toMediaTypeOrNull())
 
-                val response = RetrofitClient.api.saveFcmToken(
+                val response = RetrofitClient.INSTANCE.api.saveFcmToken(
                     token = "Bearer $authToken",
                     id = idBody,
                     fcm_token = tokenBody
@@ -139,7 +153,7 @@ class MainActivity : FragmentActivity() {
             // Must be assigned before anything can reach sendTokenToServer, which reads it.
             session = SessionManager(this)
 
-            LanguageManager.initialize(applicationContext)
+            LanguageManager.INSTANCE.initialize(applicationContext)
 
             createNotificationChannel()
             askNotificationPermission()
@@ -165,7 +179,7 @@ class MainActivity : FragmentActivity() {
                         modifier = Modifier.fillMaxSize(),
                         color = MaterialTheme.colorScheme.background
                     ) {
-
+                        AppNavigation()
                     }
                 }
             }
@@ -179,5 +193,176 @@ class MainActivity : FragmentActivity() {
         super.onNewIntent(intent)
         // Later getIntent calls return this newest intent instead of the launching one.
         setIntent(intent)
+    }
+}
+
+@Composable
+fun AppNavigation() {
+    val context = LocalContext.current
+    val navController = rememberNavController()
+
+    // remember keeps one SessionManager for as long as this composable stays in the composition,
+    // instead of one per recomposition.
+    val sessionManager = remember { SessionManager(context) }
+
+    // Opens the chat when the activity was started from a notification
+    LaunchedEffect(Unit) {
+        // This is null when the context is not a MainActivity, and then no notification navigation
+        // happens.
+        val activity = (context as? MainActivity)
+        val intent = activity?.intent
+        if (intent?.getBooleanExtra("isFromNotification", false) == true) {
+            Log.d("FCM_NAV", "Navigating to Chat from notification")
+            // Nothing happens if Chat is already the current destination.
+            navController.safeNavigate("Chat")
+            // Clearing the flag stops a later run of this effect that reads the same intent from
+            // opening Chat again.
+            intent.removeExtra("isFromNotification")
+        }
+    }
+    DisposableEffect(navController) {
+        onDispose { }
+    }
+
+    // Every launch begins at the splash screen, and the notification effect then pushes Chat on
+    // top of it.
+    NavHost(navController = navController, startDestination = "splash_screen"
+        ) {
+        composable("splash_screen") { PlaceholderScreen("splash_screen") }
+        composable("Login") { PlaceholderScreen("Login") }
+        composable("Register") { PlaceholderScreen("Register") }
+        composable("Mpin") { PlaceholderScreen("Mpin") }
+        composable("LoginMpin") { PlaceholderScreen("LoginMpin") }
+        composable("ForgetPassword") { PlaceholderScreen("ForgetPassword") }
+        composable("ChangePassword") { PlaceholderScreen("ChangePassword") }
+        composable("Chat") { PlaceholderScreen("Chat") }
+        composable("Home") { PlaceholderScreen("Home") }
+        composable("Funds") { PlaceholderScreen("Funds") }
+        composable("Support") { PlaceholderScreen("Support") }
+        composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
+        composable("Rates") { PlaceholderScreen("Rates") }
+        composable("GameRates") { PlaceholderScreen("GameRates") }
+        composable("Settings") { PlaceholderScreen("Settings") }
+        composable("TermsAndConditions") { PlaceholderScreen("Terms & Conditions") }
+        // The amount is passed as a path string. A caller must put it in the route, as in
+        // "QrScreen/500", and the screen converts it if it needs a number.
+        composable(
+            route = "QrScreen/{amount}",
+            arguments = listOf(navArgument("amount") { type = NavType.StringType })
+        ) { PlaceholderScreen("QrScreen") }
+        composable("add-fund") { PlaceholderScreen("add-fund") }
+        composable("WithdrawFund") { PlaceholderScreen("WithdrawFund") }
+        composable("AddBankDetails") { PlaceholderScreen("AddBankDetails") }
+        composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }
+        composable("FundWithdrawHistory") { PlaceholderScreen("FundWithdrawHistory") }
+        composable("AllTransactionHistory") { PlaceholderScreen("AllTransactionHistory") }
+        composable("Passbook") { PlaceholderScreen("Passbook") }
+        composable("mybids") { PlaceholderScreen("mybids") }
+        composable("BidHistory") { PlaceholderScreen("BidHistory") }
+        composable("GameResults") { PlaceholderScreen("GameResults") }
+
+        composable(
+            route = "TimeBazar/{gameName}",
+            arguments = listOf(navArgument("gameName") { type = NavType.StringType })
+        ) { PlaceholderScreen("TimeBazar") }
+        // For example, createGameRoute("OddEven") gives "OddEven/{gameName}", so callers must
+        // navigate to "OddEven/<name>". A bare "OddEven" matches no destination.
+        composable(createGameRoute("SingleDigit")) { PlaceholderScreen("SingleDigit") }
+        composable(createGameRoute("SingleDigitBulk")) { PlaceholderScreen("SingleDigitBulk") }
+        composable(createGameRoute("JodiBoard")) { PlaceholderScreen("JodiBoard") }
+        composable(createGameRoute("JodiDigitBulk")) { PlaceholderScreen("JodiDigitBulk") }
+        composable(createGameRoute("SinglePanaGame")) { PlaceholderScreen("SinglePanaGame") }
+        composable(createGameRoute("SinglePanaBulk")) { PlaceholderScreen("SinglePanaBulk") }
+        composable(createGameRoute("Doublepana")) { PlaceholderScreen("Doublepana") }
+        composable(createGameRoute("DoublePanaBulk")) { PlaceholderScreen("DoublePanaBulk") }
+        composable(createGameRoute("TripalPanaBoard")) { PlaceholderScreen("TripalPanaBoard") }
+        composable(createGameRoute("PanelGroup")) { PlaceholderScreen("PanelGroup") }
+        composable(createGameRoute("RedBrackets")) { PlaceholderScreen("RedBrackets") }
+        composable(createGameRoute("SpDpTpBoard")) { PlaceholderScreen("SpDpTpBoard") }
+        composable(createGameRoute("ChoiceSpDpTp")) { PlaceholderScreen("ChoiceSpDpTp") }
+        composable(createGameRoute("DPMotor")) { PlaceholderScreen("DPMotor") }
+        composable(createGameRoute("SPMotor")) { PlaceholderScreen("SPMotor") }
+        composable(createGameRoute("GroupJodi")) { PlaceholderScreen("GroupJodi") }
+        composable(createGameRoute("DigitsBasedJodi")) { PlaceholderScreen("DigitsBasedJodi") }
+        composable(createGameRoute("OddEven")) { PlaceholderScreen("OddEven") }
+        composable(createGameRoute("TwoDigitsPanel")) { PlaceholderScreen("TwoDigitsPanel") }
+        composable(createGameRoute("HalfSangamA")) { PlaceholderScreen("HalfSangamA") }
+        composable(createGameRoute("HalfSangamB")) { PlaceholderScreen("HalfSangamB") }
+        composable(createGameRoute("FullSangam")) { PlaceholderScreen("FullSangam") }
+        composable("Starline") { PlaceholderScreen("Starline") }
+        // No argument list is given, so gameName is read with the default string type.
+        composable("StarlineBazar/{gameName}") { PlaceholderScreen("StarlineBazar") }
+        composable("SingleDigitGameStarline/{gameName}") { PlaceholderScreen("SingleDigitGameStarline") }
+        composable("SinglePanaStarline/{gameName}") { PlaceholderScreen("SinglePanaStarline") }
+        composable("DoublePanaStarline/{gameName}") { PlaceholderScreen("DoublePanaStarline") }
+        composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
+        composable("Jackpot") { PlaceholderScreen("Jackpot") }
+        // Both segments are required, so a route missing openTime does not match.
+        composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
+        composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
+        composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
+        composable("Chart") { PlaceholderScreen("Chart") }
+        // A screen reading gameName here gets it as a string, because no argument list is
+        // declared.
+        composable(
+            route = "ChartDetails/{gameName}",
+             ) { PlaceholderScreen("ChartDetails") }
+        composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
+        composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
+        composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
+        composable(
+            route = "JackpotChart/{marketName}/{openTime}",
+        ) { PlaceholderScreen("JackpotChart") }
+        composable("Notifications") { PlaceholderScreen("Notifications") }
+        composable("MainMarket") { PlaceholderScreen("Main Market") }
+    }
+}
+
+@Composable
+fun PlaceholderScreen(name: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("Coming Soon: $name", style = MaterialTheme.typography.headlineSmall)
+    }
+}
+
+// Passes the "gameName" route argument (empty when missing) to the content
+@Composable
+private fun GameEntry(
+    entry: NavBackStackEntry,
+    content: @Composable (String) -> Unit
+) {
+    val gameName = entry.arguments?.getString("gameName").orEmpty()
+    content(gameName)
+}
+
+/**
+ * The placeholder name must match the "gameName" key that GameEntry reads.
+ */
+private fun createGameRoute(path: String): String {
+    return "$path/{gameName}"
+}
+
+// Navigates only when the route differs from the current destination
+fun NavController.safeNavigate(route: String, builder: (NavOptionsBuilder.() -> Unit)? = null) {
+    // The stored route is the pattern, not the filled-in path, so "TimeBazar/{gameName}" never
+    // equals "TimeBazar/Kalyan". This check only stops repeats for routes without arguments.
+    val currentRoute = currentBackStackEntry?.destination?.route
+    if (currentRoute == route) return
+
+    // A caller's builder replaces the default, so launchSingleTop applies only if that builder
+    // sets it.
+    if (builder != null) {
+        navigate(route, builder)
+    } else {
+        navigate(route) { launchSingleTop = true }
+    }
+}
+
+/**
+ * This does nothing when there is no current back stack entry.
+ */
+fun NavController.safePopBackStack() {
+    if (currentBackStackEntry != null) {
+        popBackStack()
     }
 }

@@ -18,7 +18,9 @@ final class RetrofitClient$retrofit$2 extends Lambda<Retrofit> implements Functi
     public final Retrofit invoke() {
         // Uses the shared okHttpClient, with its header logging and 60-second timeouts. Gson
         // converts the request and response bodies.
-        return new Retrofit.Builder().baseUrl(RetrofitClient.BASE_URL).client(RetrofitClient.okHttpClient)
+        // The system property app.baseUrl, where set, points the app at another server (the
+        // backend stand-in of stubs/ in tests and in the README's start command).
+        return new Retrofit.Builder().baseUrl(System.getProperty("app.baseUrl", RetrofitClient.BASE_URL)).client(RetrofitClient.okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create()).build();
     }
 }

@@ -32,7 +32,7 @@ public final class RetrofitClient {
     public static final int $stable = 8;
 
     static {
-        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // At HEADERS level, request and response lines and headers are logged, but bodies never
         // are.
         interceptor.level(HttpLoggingInterceptor.Level.HEADERS);

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a half-renamed alias.
+package fa;
+
+public abstract class Lambda<R> extends l_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

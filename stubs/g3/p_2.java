@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name): r/q = Int.sp/Double.sp as packed
+// TextUnit values.
+package g3;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static long r(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long q(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}
