@@ -1,5 +1,12 @@
 package com.jalneto.nedfwmama567
 
+import adapt.JavaComposable
+import adapt.fn0
+import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
+import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
+import com.jalneto.nedfwmama567.ui.screens.MpinScreen
+import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
+import com.jalneto.nedfwmama567.ui.screens.SplashScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -228,11 +235,25 @@ fun AppNavigation() {
     // top of it.
     NavHost(navController = navController, startDestination = "splash_screen"
         ) {
-        composable("splash_screen") { PlaceholderScreen("splash_screen") }
-        composable("Login") { PlaceholderScreen("Login") }
-        composable("Register") { PlaceholderScreen("Register") }
-        composable("Mpin") { PlaceholderScreen("Mpin") }
-        composable("LoginMpin") { PlaceholderScreen("LoginMpin") }
+        composable("splash_screen") {  SplashScreen(navController)}
+        composable("Login") {
+            JavaComposable { c ->
+                LoginScreenKt.LoginScreen(null, fn0 { navController.navigate("Mpin") }, fn0 { navController.navigate("Register") },
+                    fn0 { navController.navigate("ForgetPassword") }, c, 0, 1)
+            }
+        }
+        composable("Register") {
+            JavaComposable { c ->
+                RegisterScreenKt.RegisterScreen(null, fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } },
+                    fn0 { navController.navigate("Mpin") }, c, 0, 1)
+            }
+        }
+        composable("Mpin") { MpinScreen(navController) }
+        composable("LoginMpin") {
+            JavaComposable { c ->
+                LoginMpinScreenKt.LoginMpinScreen(null, fn0 { navController.navigate("Home") { popUpTo("LoginMpin") { inclusive = true } } }, c, 0, 1)
+            }
+        }
         composable("ForgetPassword") { PlaceholderScreen("ForgetPassword") }
         composable("ChangePassword") { PlaceholderScreen("ChangePassword") }
         composable("Chat") { PlaceholderScreen("Chat") }

@@ -14,6 +14,13 @@ public final class ComposerHelper {
     }
     
     /**
+     * Writes a node's composite key hash: the same two steps as updateNode.
+     */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, g_2$a_2$b setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    /**
      * Reads composer.i() only after composer.V and composer.g have run.
      */
     public static Object setFlagsAndGet(ComposerImpl composer, boolean inserting, int init) {

@@ -37,7 +37,7 @@ class ForgetPasswordViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch {
             try {
                 // 1. Check User Exists
-                val checkResponse = RetrofitClient.api.checkUser(CheckUserRequest(phone))
+                val checkResponse = RetrofitClient.INSTANCE.api.checkUser(CheckUserRequest(phone))
                 val checkBody = checkResponse.body()
 
                 if (!checkResponse.isSuccessful || checkBody?.success != false) {
@@ -53,7 +53,7 @@ class ForgetPasswordViewModel(application: Application) : AndroidViewModel(appli
                 val smsUrl = "https://sms.renflair.in/V1.php?API=YOUR_SMS_API_KEY&PHONE=$phone&OTP=$otp"
                 try {
                     // Hum direct URL ko sendSmsUrl function me bhej rahe hain
-                    RetrofitClient.api.sendSmsUrl(smsUrl)
+                    RetrofitClient.INSTANCE.api.sendSmsUrl(smsUrl)
                     successMsg.value = "OTP sent successfully"
                     onSuccess()
                 } catch (smsError: Exception) {

@@ -1,11 +1,24 @@
 package com.jalneto.nedfwmama567.data.network
 
+import com.jalneto.nedfwmama567.data.model.AuthResponse
+import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
+import com.jalneto.nedfwmama567.data.model.CheckUserRequest
+import com.jalneto.nedfwmama567.data.model.CheckUserResponse
+import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.LoginRequest
+import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
+import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import org.json.JSONObject
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
 interface ApiService {
@@ -17,4 +30,30 @@ interface ApiService {
         @Part("id") id: RequestBody,
         @Part("fcm_token") fcm_token: RequestBody,
     ): Response<Unit>
+
+    @POST("api/login")
+    suspend fun login(@Body body: LoginRequest): Response<AuthResponse>
+
+    @POST("api/register")
+    suspend fun register(@Body body: RegisterRequest): Response<AuthResponse>
+
+    @GET("api/whatsapp/public")
+    suspend fun getPublicWhatsAppSettings(): Response<PublicWhatsAppSettings>
+
+    @POST("api/check-user")
+    suspend fun checkUser(@Body body: CheckUserRequest): Response<CheckUserResponse>
+
+    /** A GET of a whole URL (the SMS gateway's). */
+    @GET
+    suspend fun sendSmsUrl(@Url url: String): Response<ResponseBody>
+
+    @POST("api/change-password")
+    suspend fun changePassword(@Body body: ChangePasswordRequest): Response<GeneralResponse>
+}
+
+/** The "message" of a failed call's JSON error body, if it has one. */
+fun errorMessage(response: Response<*>): String? = try {
+    response.errorBody()?.string()?.let { JSONObject(it).optString("message").ifEmpty { null } }
+} catch (e: Exception) {
+    null
 }

@@ -4,9 +4,14 @@ import b0.h1_2;
 
 import fa.Intrinsics;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import r9.Lazy;
@@ -41,7 +46,8 @@ public final class RetrofitClient {
         // This single client is shared by everything built from the Retrofit instance, so the
         // logger and the 60-second timeouts apply to all calls.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .addInterceptor(logger);
+                .addInterceptor(logger)
+                .addInterceptor(RetrofitClient::toBaseUrlHost);
         
         TimeUnit unit = TimeUnit.SECONDS;
         okHttpClient = builder.connectTimeout(60L, unit)
@@ -57,6 +63,21 @@ public final class RetrofitClient {
     }
 
     private RetrofitClient() {
+    }
+
+    /**
+     * Where the system property app.baseUrl points the app at another server, requests for other
+     * hosts (the SMS gateway's whole-URL call) go to that server too, with their path and query.
+     */
+    private static Response toBaseUrlHost(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String override = System.getProperty("app.baseUrl");
+        HttpUrl base = override == null ? null : HttpUrl.parse(override);
+        if (base != null && !request.url().host().equals(base.host())) {
+            HttpUrl moved = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            request = request.newBuilder().url(moved).build();
+        }
+        return chain.proceed(request);
     }
 
     final Retrofit getRetrofit() {
