@@ -1,0 +1,18 @@
+// Stand-in for the type of Arrangement.End (R8 name c_2$d), holding the real arrangement. The Java
+// spells it c_2.d.
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class c_2$d implements c_2Types.d, adapt.Wrapper {
+    public final Arrangement.Horizontal real;
+
+    c_2$d(Arrangement.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}

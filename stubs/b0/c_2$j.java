@@ -1,0 +1,18 @@
+// Stand-in for the type of Arrangement.Start (R8 name c_2$j), holding the real arrangement. The Java
+// spells it c_2.j.
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class c_2$j implements c_2Types.j, adapt.Wrapper {
+    public final Arrangement.Horizontal real;
+
+    c_2$j(Arrangement.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the type of Arrangement.Top (R8 name c_2$k), holding the real arrangement.
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class c_2$k implements adapt.Wrapper {
+    public final Arrangement.Vertical real;
+
+    c_2$k(Arrangement.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}

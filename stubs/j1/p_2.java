@@ -1,0 +1,56 @@
+// Stand-in for the R8 class j1.p_2, which holds material3 CardDefaults and foundation ScrollKt:
+// a(containerColor, composer, changed) = CardDefaults.cardColors(containerColor) with the other
+// colours and the $default int dropped (mask 14), returned as the material stand-in s0.t0_2;
+// e(composer) = rememberScrollState(); f(m, state) = verticalScroll(state).
+package j1;
+
+import adapt.Calls;
+import adapt.Compose;
+import adapt.ModifierBase;
+import adapt.ModifierRef;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Constructor;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static <T> T a(long containerColor, Object composer, int changed) {
+        MethodHandle h = Calls.handle(CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class,
+                long.class, Composer.class, int.class, int.class);
+        CardColors real = (CardColors) Calls.call(h, CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+                Compose.real(composer), changed, 14);
+        return material("s0.t0_2", real);
+    }
+
+    public static ScrollState e(Object composer) {
+        return ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1);
+    }
+
+    public static ModifierRef f(Object modifier, Object state) {
+        return ModifierRef.of(ScrollKt.verticalScroll(ModifierBase.real(modifier), (ScrollState) Compose.unwrap(state),
+                true, null, false));
+    }
+
+    /** The material helper's holder stand-in (class name) around a real value, by its one-argument constructor. */
+    @SuppressWarnings("unchecked")
+    private static <T> T material(String holder, Object real) {
+        try {
+            for (Constructor<?> c : Class.forName(holder).getConstructors()) {
+                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(real)) {
+                    return (T) c.newInstance(real);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no stand-in " + holder, e);
+        }
+        throw new IllegalStateException("no constructor " + holder + "(" + real.getClass().getName() + ")");
+    }
+}
