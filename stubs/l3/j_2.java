@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (R8 name): a = Dialog(onDismissRequest,
+// properties, content) with the real masks.
+package l3;
+
+import adapt.Compose;
+import adapt.Values;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0<Unit>) onDismissRequest, (DialogProperties) Values.real(properties),
+                (Function2) Compose.slot(content), Compose.real(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (R8 name): a = OutlinedTextField(String, ...).
+// R8 removed readOnly#4, label#6, prefix#10, suffix#11, supportingText#12, isError#13, interactionSource#20
+// (default bits set) and the third changed int (constant 0).
+package s0;
+
+import adapt.Compose;
+import adapt.Values;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b4_2 {
+    private b4_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, Values.modifier(modifier), enabled,
+                false, (TextStyle) Values.real(textStyle), null, (Function2) Compose.slot(placeholder),
+                (Function2) Compose.slot(leadingIcon), (Function2) Compose.slot(trailingIcon), null, null, null, false,
+                (VisualTransformation) Values.real(visualTransformation),
+                (KeyboardOptions) Values.real(keyboardOptions), (KeyboardActions) Values.real(keyboardActions),
+                singleLine, maxLines, minLines, null, (Shape) Values.real(shape), (TextFieldColors) Values.real(colors),
+                Compose.real(composer), changed, changed1, 0, defaults);
+    }
+}

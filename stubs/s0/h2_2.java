@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.IconKt (R8 name): b = Icon(ImageVector, ...) (Icon-ww6aTOc).
+package s0;
+
+import adapt.Calls;
+import adapt.Compose;
+import adapt.Values;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.lang.invoke.MethodHandle;
+
+public final class h2_2 {
+    private static final MethodHandle ICON = Calls.handle(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
+            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private h2_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Calls.call(ICON, Values.real(imageVector), contentDescription, Values.modifier(modifier), tint,
+                Compose.real(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.ButtonKt (R8 name): a = Button(...); R8 removed
+// interactionSource#8 (its default bit is set).
+package s0;
+
+import adapt.Compose;
+import adapt.Values;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.Button((Function0<Unit>) onClick, Values.modifier(modifier), enabled, (Shape) Values.real(shape),
+                (ButtonColors) Values.real(colors), (ButtonElevation) Values.real(elevation),
+                (BorderStroke) Values.real(border), (PaddingValues) Values.real(contentPadding), null,
+                (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
+    }
+}
