@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name): r/q = Int.sp/Double.sp as packed
-// TextUnit values.
+// TextUnit values; x = Modifier.statusBarsPadding() (an R8 guest from foundation.layout).
 package g3;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,5 +14,10 @@ public final class p_2 {
 
     public static long q(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static adapt.ModifierRef x(Object modifier) {
+        return adapt.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+                .statusBarsPadding(adapt.ModifierBase.real(modifier)));
     }
 }
