@@ -3,10 +3,15 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package adapt
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -21,6 +26,22 @@ class Local(@JvmField val real: CompositionLocal<*>, private val toJava: (Any?) 
 }
 
 object Compose {
+    /**
+     * The Java's view of a value that real Compose hands to a Java lambda: a real scope becomes
+     * the stand-in type that the Java casts it to, a real composable argument an ea.p_2.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toJava(value: Any?): Any? = when (value) {
+        is BoxWithConstraintsScope -> b0.o_2.of(value)
+        is RowScope -> b0.o1_2.of(value)
+        is ColumnScope -> b0.t_2.of(value)
+        is AnimatedContentScope -> u.m_2.of(value)
+        is NavBackStackEntry -> w4.NavBackStackEntry.of(value)
+        is Function2<*, *, *> -> if (value is ea.p_2<*, *, *>) value else ComposableArg(value as Function2<Any?, Any?, Any?>)
+        else -> value
+    }
+
     private val wrappers: MutableMap<Composer, ComposerRef> = Collections.synchronizedMap(WeakHashMap())
 
     /** The one wrapper of a real composer (a wrapper is returned as it is). */
@@ -55,17 +76,7 @@ object Compose {
     }
 }
 
-/** A Java composable lambda seen by real Compose: the composer argument becomes the wrapper. */
-@Suppress("UNCHECKED_CAST")
-class JavaBlock(@JvmField val block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(Compose.wrap(composer), changed)
-
-    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Compose.wrap(composer), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, Compose.wrap(composer), changed)
+/** A real composable argument (such as a text field's inner field) as the Java's Function2 type. */
+class ComposableArg(private val real: Function2<Any?, Any?, Any?>) : ea.p_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(Compose.real(composer), changed)
 }

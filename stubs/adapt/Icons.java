@@ -1,6 +1,6 @@
 // Adapter of this project's stubs: how the icon stand-ins (p0, q0, icons, moreicons) hand a real
-// ImageVector to the Java. For now the real ImageVector itself; the join point with the
-// ImageVector stand-ins (x1.d_2, vector.ImageVector) that the Java declares icon values with.
+// ImageVector to the Java: as a vector.ImageVector, which is also the x1.d_2 that most Java locals
+// declare.
 package adapt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,6 +10,6 @@ public final class Icons {
     }
 
     public static Object box(ImageVector real) {
-        return real;
+        return vector.ImageVector.of(real);
     }
 }

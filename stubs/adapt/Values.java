@@ -1,5 +1,5 @@
 // Adapter of this project's stubs: turns the stand-in values that the Java hands to the material3,
-// dialog, image and icon stand-ins (modifiers, font weights, text styles, holders) into real ones.
+// dialog, image and icon stand-ins (modifiers, holders, text alignments) into real ones.
 package adapt;
 
 import androidx.compose.ui.Modifier;
@@ -13,17 +13,8 @@ public final class Values {
     private Values() {
     }
 
-    /** The real value behind a stand-in: holders (Wrapper, FontWeight, TextStyle) give theirs. */
+    /** The real value behind a stand-in (see Compose.unwrap). */
     public static Object real(Object value) {
-        if (value instanceof z2.m_2) {
-            return ((z2.m_2) value).real;
-        }
-        if (value instanceof z2.b_2) {
-            return ((z2.b_2) value).real;
-        }
-        if (value instanceof v2.n2_2) {
-            return ((v2.n2_2) value).real;
-        }
         return Compose.unwrap(value);
     }
 

@@ -13,6 +13,6 @@ public class g_2 {
 
     public static f_2 c(int key, Object block, Object composer) {
         return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new JavaBlock(block),
-                Compose.real(composer), 0));
+                Compose.real(composer), 0), JavaBlock.arity(block));
     }
 }

@@ -16,18 +16,17 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.reflect.Constructor;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static <T> T a(long containerColor, Object composer, int changed) {
+    public static s0.t0_2 a(long containerColor, Object composer, int changed) {
         MethodHandle h = Calls.handle(CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class,
                 long.class, Composer.class, int.class, int.class);
         CardColors real = (CardColors) Calls.call(h, CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
                 Compose.real(composer), changed, 14);
-        return material("s0.t0_2", real);
+        return new s0.t0_2(real);
     }
 
     public static ScrollState e(Object composer) {
@@ -37,20 +36,5 @@ public final class p_2 {
     public static ModifierRef f(Object modifier, Object state) {
         return ModifierRef.of(ScrollKt.verticalScroll(ModifierBase.real(modifier), (ScrollState) Compose.unwrap(state),
                 true, null, false));
-    }
-
-    /** The material helper's holder stand-in (class name) around a real value, by its one-argument constructor. */
-    @SuppressWarnings("unchecked")
-    private static <T> T material(String holder, Object real) {
-        try {
-            for (Constructor<?> c : Class.forName(holder).getConstructors()) {
-                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(real)) {
-                    return (T) c.newInstance(real);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no stand-in " + holder, e);
-        }
-        throw new IllegalStateException("no constructor " + holder + "(" + real.getClass().getName() + ")");
     }
 }

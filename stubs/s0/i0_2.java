@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class i0_2 {
-    public static final b0.f1_2 a = new b0.f1_2(24, 8, 24, 8);
+    public static final b0.f1_2 a = new b0.f1_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle BUTTON_COLORS = Calls.handle(ButtonDefaults.class, "buttonColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);

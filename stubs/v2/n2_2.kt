@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class n2_2(@JvmField val real: TextStyle) {
+class n2_2(@JvmField val real: TextStyle) : adapt.Wrapper {
     constructor(
         color: Long,
         fontSize: Long,
@@ -32,4 +32,6 @@ class n2_2(@JvmField val real: TextStyle) {
             lineHeight = if (isDefault(mask, 17)) TextUnit.Unspecified else textUnit(lineHeight),
         )
     )
+
+    override fun realValue(): Any = real
 }

@@ -22,6 +22,10 @@ public final class ImageVector extends x1.d_2 {
         super(real);
     }
 
+    public static ImageVector of(androidx.compose.ui.graphics.vector.ImageVector real) {
+        return real == null ? null : new ImageVector(real);
+    }
+
     public static final class ImageVectorBuilder {
         private static MethodHandle ctor;
 

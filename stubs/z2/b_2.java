@@ -3,11 +3,16 @@ package z2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class b_2 {
+public final class b_2 implements adapt.Wrapper {
     public final FontFamily real;
 
     public b_2(FontFamily real) {
         this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
     }
 
     public static FontFamily unwrap(b_2 family) {

@@ -4,7 +4,7 @@ package z2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class m_2 {
+public class m_2 implements adapt.Wrapper {
     public static final m_2 f = new m_2(FontWeight.Companion.getNormal());
     public static final m_2 g = new m_2(FontWeight.Companion.getMedium());
     public static final m_2 h = new m_2(FontWeight.Companion.getSemiBold());
@@ -16,6 +16,11 @@ public class m_2 {
 
     public m_2(FontWeight real) {
         this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
     }
 
     public static FontWeight unwrap(m_2 weight) {

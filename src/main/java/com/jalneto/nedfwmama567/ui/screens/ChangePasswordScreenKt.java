@@ -124,7 +124,7 @@ public final class ChangePasswordScreenKt {
             }
             e2_2.k(k2.g_2.a_2.e_4, columnPolicy, composerImpl);
             e2_2.k(k2.g_2.a_2.d_4, columnLocals, composerImpl);
-            k2.g_2.a_2.b composeNodeSetterInit = k2.g_2.a_2.f;
+            k2.g_2$a_2$b composeNodeSetterInit = k2.g_2.a_2.f;
             if (composerImpl.S || !fa.k_2.a(composerImpl.i(), Integer.valueOf(columnHash))) {
                 ComposerHelper.updateNode(columnHash, composerImpl, columnHash, composeNodeSetterInit);
             }
@@ -303,7 +303,7 @@ public final class ChangePasswordScreenKt {
             }
             ChangePasswordViewModel resolvedViewModel = changePasswordViewModel;
             composerImpl.W();
-            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.getLocalContext());
             o_2 focusManager = (o_2) composerImpl.M(y1_2.i_4);
             AppStrings strings = LanguageManager.INSTANCE.getStrings();
 

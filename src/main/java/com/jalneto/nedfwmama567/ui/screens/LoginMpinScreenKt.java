@@ -101,14 +101,14 @@ public final class LoginMpinScreenKt {
                 }
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // s4.a_2.a_3.b.
-                s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
+                s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
                 viewModel = (LoginMpinViewModel) t4.c_2.a(owner, x_2.a(LoginMpinViewModel.class), null, extras);
             }
             LoginMpinViewModel currentViewModel = viewModel;
             restarted.W();
             // The context is kept for LaunchBiometricAction and ToggleLanguageAction. The
             // biometric path needs it to be a FragmentActivity.
-            Context context = (Context) restarted.M(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restarted.M(AndroidCompositionLocals_androidKt.getLocalContext());
             // Strings are read here once and handed to every child lambda and dialog of this call.
             AppStrings str = LanguageManager.INSTANCE.getStrings();
 

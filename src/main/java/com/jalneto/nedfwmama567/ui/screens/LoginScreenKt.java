@@ -143,7 +143,7 @@ public final class LoginScreenKt {
                 currentViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.getLocalContext());
             o_2 focusManager = (o_2) composerImpl.M(y1_2.i_4);
             // Password visibility lives in remembered state so it survives recomposition. It is
             // created once, starts hidden, and is not keyed on anything.

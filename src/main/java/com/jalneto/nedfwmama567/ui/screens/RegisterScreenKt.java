@@ -134,7 +134,7 @@ public final class RegisterScreenKt {
                 // The owner's own creation extras are used only when it supplies a default
                 // factory. Otherwise the fixed fallback extras are used.
                 s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                         : s4.a_2.a_3.b;
                 resolvedViewModel = (RegisterViewModel) t4.c_2.a(owner, x_2.a(RegisterViewModel.class), null, extras);
             } else {
@@ -158,7 +158,7 @@ public final class RegisterScreenKt {
             // Strings are read once per pass. Every lambda built below captures this AppStrings
             // object, not a fresh lookup.
             AppStrings strings = LanguageManager.INSTANCE.getStrings();
-            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.getLocalContext());
             // Validates the form before asking the view model to register
             final class _RegisterScreen$handleRegister$1 extends fa.l_2 implements a_2 {
                 final o_2 $focusManager;

@@ -1,0 +1,81 @@
+package com.jalneto.nedfwmama567
+
+import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.firebase.FirebaseApp
+import com.jalneto.nedfwmama567.utils.SessionManager
+
+/** The backend stand-in, started once for the test JVM; the app is pointed at it. */
+object TestBackend {
+    val backend: Backend by lazy {
+        Backend().also { System.setProperty("app.baseUrl", it.start()) }
+    }
+}
+
+val context: Context get() = ApplicationProvider.getApplicationContext()
+
+private var running: ActivityScenario<MainActivity>? = null
+
+/** Starts MainActivity against the backend stand-in, after an optional saved session. */
+fun launchApp(token: String? = null, mpin: String? = null): ActivityScenario<MainActivity> {
+    closeApp()
+    TestBackend.backend
+    // What the platform does at process start through Firebase's init provider, which the
+    // Robolectric host doesn't run.
+    if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
+    // The view-model factory is a static singleton that keeps the first test's Application (and
+    // so its SharedPreferences) across Robolectric's fresh Application per test.
+    AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    SessionManager(context).logout()
+    if (token != null) SessionManager(context).saveSession(token, "1", "Ravi Kumar", "9876543210", "ravi@example.com")
+    if (mpin != null) SessionManager(context).saveMpin(mpin)
+    return ActivityScenario.launch(MainActivity::class.java).also { running = it }
+}
+
+/** Closes the activity that launchApp started (tests call it when they end). */
+fun closeApp() {
+    running?.close()
+    running = null
+}
+
+/** Lets the app run (real time, idling its main looper) until the condition holds. */
+fun ComposeTestRule.waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        waitForIdle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) {
+            val roots = onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") {
+                onAllNodes(isRoot())[it].printToString()
+            }
+            "condition not met in $timeoutMillis ms; the screen:\n$roots"
+        }
+        Thread.sleep(50)
+    }
+}
+
+fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
+
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 15_000) =
+    waitFor(timeoutMillis) { shows(text, substring) }
+
+/** The text field whose label or placeholder is this text. */
+fun ComposeTestRule.field(label: String): SemanticsNodeInteraction =
+    onNode(hasSetTextAction() and hasText(label), useUnmergedTree = false)
+
+fun ComposeTestRule.type(label: String, text: String) = field(label).performTextInput(text)
+
+fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
