@@ -69,6 +69,7 @@ class Backend(val store: Store = Store.seeded()) {
         Route("GET", listOf("api", "whatsapp", "public")) { _, _ ->
             ok(mapOf("success" to true, "mobiles" to store.whatsappNumbers.map { mapOf("mobile" to it) }))
         },
+        *homeRoutes(store).toTypedArray(),
     )
 
     companion object {

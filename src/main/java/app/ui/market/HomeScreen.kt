@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -57,7 +58,6 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -78,6 +78,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
@@ -88,7 +89,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import coil.compose.AsyncImage
 import com.jalneto.nedfwmama567.data.model.MarketGameUI
+import com.jalneto.nedfwmama567.ui.components.SidebarContent
 import com.jalneto.nedfwmama567.ui.theme.GreenMain
 import com.jalneto.nedfwmama567.ui.theme.PrimaryDark
 import com.jalneto.nedfwmama567.ui.theme.Red
@@ -108,8 +111,8 @@ fun HomeTopButtons(navController: NavController, onWhatsAppClick: () -> Unit) {
     ) {
         // Route strings must match destinations registered in the NavController's graph.
         // NavController.navigate throws for an unknown route.
-        GameCategoryButton("STARLINE", Icons.Outlined.Star, starlineBrush, { navController.navigate("starline") }, Modifier.weight(1f))
-        GameCategoryButton("JACKPOT", Icons.Outlined.EmojiEvents, jackpotBrush, { navController.navigate("jackpot") }, Modifier.weight(1f))
+        GameCategoryButton("STARLINE", Icons.Outlined.Star, starlineBrush, { navController.navigate("Starline") }, Modifier.weight(1f))
+        GameCategoryButton("JACKPOT", Icons.Outlined.EmojiEvents, jackpotBrush, { navController.navigate("Jackpot") }, Modifier.weight(1f))
         WhatsAppButton(onWhatsAppClick, Modifier.weight(1f))
     }
 }
@@ -198,12 +201,12 @@ fun BottomBanner(navController: NavController, homeState: HomeAppState) {
                 horizontalArrangement = Arrangement.SpaceAround,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconTextRow(Icons.Filled.Home, "Home", PrimaryDark) { navController.navigate("home") }
-                IconTextRow(Icons.Filled.Person, "Profile", Color.Gray) { navController.navigate("profile") }
+                IconTextRow(Icons.Filled.Home, "Home", PrimaryDark) { navController.navigate("Home") }
+                IconTextRow(Icons.Filled.Person, "Profile", Color.Gray) { navController.navigate("Settings") }
             }
         }
         Surface(
-            onClick = { navController.navigate("home") },
+            onClick = { navController.navigate("Home") },
             modifier = Modifier.align(Alignment.TopCenter).offset(y = -rdp(15)).size(rdp(50)),
             shape = CircleShape,
             color = Color.Transparent,
@@ -293,11 +296,7 @@ fun HomeScreen(navController: NavController) {
 
     ModalNavigationDrawer(
         drawerContent = {
-            ModalDrawerSheet {
-                Text(currentUserName, modifier = Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
-                Text(currentUserPhone, modifier = Modifier.padding(horizontal = 16.dp))
-                LabeledValue("Status", accountStatus)
-            }
+            SidebarContent(currentUserName, currentUserPhone, accountStatus == "ACTIVE", { scope.launch { drawerState.close() } }, navController)
         },
         drawerState = drawerState
     ) {
@@ -314,7 +313,10 @@ fun HomeScreen(navController: NavController) {
             if (isLoading) {
                 CircularProgressIndicator()
             }
-            LazyColumn(modifier = Modifier.weight(1f)) {
+            // An inactive account sees only the quiz.
+            if (accountStatus == "INACTIVE") {
+                Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) { QuizSection() }
+            } else LazyColumn(modifier = Modifier.weight(1f)) {
                 item { MarqueeNoticeBoard(noticeBoard) }
                 item { PromoImageSlider(sliderImages) }
                 item {
@@ -332,11 +334,13 @@ fun HomeScreen(navController: NavController) {
                             showSheet = true
                         },
                         {
-                            // Play navigates only when betting is allowed and the status is
-                            // exactly "Running" (case-sensitive). Every other case shows the
-                            // closed-market dialog for this game.
-                            if (isBettingAllowed && game.status == "Running") {
-                                navController.navigate("bet")
+                            // With betting disabled Play only shows a toast. Otherwise it navigates
+                            // when the status is exactly "Running" (case-sensitive), and every
+                            // other status shows the closed-market dialog for this game.
+                            if (!isBettingAllowed) {
+                                Toast.makeText(context, "Betting is disabled. Contact Admin.", Toast.LENGTH_LONG).show()
+                            } else if (game.status == "Running") {
+                                navController.navigate("TimeBazar/${game.originalName}")
                             } else {
                                 selectedGame = game
                                 showSheet = true
@@ -418,6 +422,11 @@ fun MarketGameCard(game: MarketGameUI, onGameClick: () -> Unit, onBetClick: () -
             Column(modifier = Modifier.weight(1f)) {
                 Text(game.name, color = Color.Black, fontWeight = FontWeight.Bold, fontSize = rsp(15))
                 Text(sessionText, color = sessionColor, fontSize = rsp(12))
+                Text(game.result, color = PrimaryDark, fontWeight = FontWeight.Bold, fontSize = rsp(14))
+                Row(horizontalArrangement = Arrangement.spacedBy(rdp(16))) {
+                    LabeledValue("Open", game.openTime)
+                    LabeledValue("Close", game.closeTime)
+                }
             }
             IconTextRow(Icons.Filled.DateRange, "Chart", Color.DarkGray, onGameClick)
             IconTextRow(Icons.Filled.PlayArrow, "Play", sessionColor, onBetClick)
@@ -494,7 +503,7 @@ fun IconTextRow(icon: ImageVector, text: String, tintColor: Color, onClick: () -
 
 @Composable
 fun PromoImageSlider(images: List<String>) {
-    // With no images, three placeholder pages are shown, each with empty text.
+    // With no images, three placeholder pages are shown, each with only its gradient.
     val pageCount = if (images.isNotEmpty()) images.size else 3
     val pagerState = rememberPagerState(pageCount = { pageCount })
     // Keyed on pagerState, so changing the image list does not restart the timer. Every 3.5 s it
@@ -525,8 +534,10 @@ fun PromoImageSlider(images: List<String>) {
                     modifier = Modifier.fillMaxSize().background(gradients[page % gradients.size]),
                     contentAlignment = Alignment.Center
                 ) {
-                    // Pages beyond the image list show an empty label rather than throwing.
-                    Text(images.getOrElse(page) { "" }, color = Color.White)
+                    // Pages without an image show only the gradient.
+                    images.getOrNull(page)?.let {
+                        AsyncImage(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    }
                 }
             }
         }

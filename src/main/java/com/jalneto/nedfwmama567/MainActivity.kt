@@ -1,5 +1,6 @@
 package com.jalneto.nedfwmama567
 
+import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
@@ -257,7 +258,7 @@ fun AppNavigation() {
         composable("ForgetPassword") { PlaceholderScreen("ForgetPassword") }
         composable("ChangePassword") { PlaceholderScreen("ChangePassword") }
         composable("Chat") { PlaceholderScreen("Chat") }
-        composable("Home") { PlaceholderScreen("Home") }
+        composable("Home") {HomeScreen(navController)}
         composable("Funds") { PlaceholderScreen("Funds") }
         composable("Support") { PlaceholderScreen("Support") }
         composable("HowToPlay") { PlaceholderScreen("HowToPlay") }

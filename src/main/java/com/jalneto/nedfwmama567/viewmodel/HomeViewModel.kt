@@ -35,7 +35,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     var sliderImages = mutableStateOf<List<String>>(emptyList())
 
     var whatsappNumber = mutableStateOf("")
-    var callingNumber = mutableStateOf("")
     var currentUserName = mutableStateOf("Star Play  APP Player")
     var currentUserPhone = mutableStateOf("")
     var isLoading = mutableStateOf(true)
@@ -94,7 +93,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     // ---------------------------------------------------
     private suspend fun fetchDeclaredResults() {
         try {
-            val response = RetrofitClient.api.getDeclaredResults()
+            val response = RetrofitClient.INSTANCE.api.getDeclaredResults()
             if (response.isSuccessful) {
                 // "Today" comes from the device clock and default time zone, so results with any
                 // other date string are dropped.
@@ -118,7 +117,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         if (!isUserActive.value) return
 
         try {
-            val gameRes = RetrofitClient.api.getMarketGames()
+            val gameRes = RetrofitClient.INSTANCE.api.getMarketGames()
 
             // On failure the current marketGames list stays on screen unchanged.
             if (!gameRes.isSuccessful) return
@@ -135,12 +134,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     val close = game.closingTime?.replace(".", ":")?.uppercase(Locale.ENGLISH)
                     MarketGameUI(
                         id = game.id ?: 0,
-                        gameName = game.gameName,
-                        startTime = start ?: "N/A",
+                        name = game.gameName,
+                        originalName = game.gameName,
+                        openTime = start ?: "N/A",
                         closeTime = close ?: "N/A",
-                        isOpen = game.isOpen,
-                        openDate = game.openTime,
-                        resultData = calculateResultString(game.gameName)
+                        status = if (game.isOpen) "Running" else "Closed",
+                        result = calculateResultString(game.gameName)
                     )
                 }
             }
@@ -209,7 +208,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun fetchNotice() = withContext(Dispatchers.IO) {
         try {
-            val response = RetrofitClient.api.getNotice()
+            val response = RetrofitClient.INSTANCE.api.getNotice()
             if (response.isSuccessful) {
                 response.body()?.let { data ->
                     if (!data.data.isNullOrEmpty()) {
@@ -233,14 +232,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             if (token.isNullOrEmpty()) return@withContext
             val authToken = "Bearer $token"
 
-            val response = RetrofitClient.api.getSliderImages(authToken)
+            val response = RetrofitClient.INSTANCE.api.getSliderImages(authToken)
 
             // The slider list is replaced only when at least one non-empty image path comes back.
             if (response.isSuccessful && response.body()?.success == true) {
                 val list = response.body()?.data
                 val urls = list?.mapNotNull { img ->
                     img.image?.takeIf { it.isNotEmpty() }?.let { path ->
-                        if (path.startsWith("http")) path else "${RetrofitClient.api}$path"
+                        // Relative paths sit on Retrofit's base URL (app.baseUrl where set).
+                        if (path.startsWith("http")) path else "${System.getProperty("app.baseUrl", RetrofitClient.BASE_URL)}$path"
                     }
                 }
 
@@ -261,7 +261,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val token = session.getToken() ?: return@withContext
             val auth = "Bearer $token"
 
-            val resp = RetrofitClient.api.getHomeSingleUser(user, auth)
+            val resp = RetrofitClient.INSTANCE.api.getHomeSingleUser(user, auth)
 
             if (resp.isSuccessful) {
                 resp.body()?.data?.let { d ->
@@ -289,7 +289,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val token = session.getToken() ?: return@withContext
             val auth = "Bearer $token"
 
-            val response = RetrofitClient.api.getUserWallet(user, auth)
+            val response = RetrofitClient.INSTANCE.api.getUserWallet(user, auth)
             if (response.isSuccessful && response.body() != null) {
                 // A successful body without a wallet balance shows 0.0.
                 val newBalance = response.body()?.data?.walletBalance ?: 0.0
@@ -304,16 +304,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun fetchWhatsAppAndMobile() = withContext(Dispatchers.IO) {
         try {
-            val res = RetrofitClient.api.getPublicWhatsAppSettings()
+            val res = RetrofitClient.INSTANCE.api.getPublicWhatsAppSettings()
             if (res.isSuccessful) {
                 res.body()?.let { data ->
                     withContext(Dispatchers.Main) {
                         if (!data.mobiles.isNullOrEmpty()) {
-                            // Only the first mobile entry is used; whatsappNumber is never set
-                            // here.
+                            // Only the first mobile entry is used.
                             val firstMobileData = data.mobiles.first()
                             if (!firstMobileData.mobile.isNullOrEmpty()) {
-                                callingNumber.value = firstMobileData.mobile
+                                whatsappNumber.value = firstMobileData.mobile
                             }
                         }
                     }

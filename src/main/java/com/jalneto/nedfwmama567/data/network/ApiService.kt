@@ -4,10 +4,16 @@ import com.jalneto.nedfwmama567.data.model.AuthResponse
 import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
+import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
+import com.jalneto.nedfwmama567.data.model.MarketGameResponse
+import com.jalneto.nedfwmama567.data.model.NoticeResponse
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
+import com.jalneto.nedfwmama567.data.model.SliderResponse
+import com.jalneto.nedfwmama567.data.model.WalletResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -18,6 +24,7 @@ import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Path
 import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
@@ -49,6 +56,24 @@ interface ApiService {
 
     @POST("api/change-password")
     suspend fun changePassword(@Body body: ChangePasswordRequest): Response<GeneralResponse>
+
+    @GET("api/markets")
+    suspend fun getMarketGames(): Response<List<MarketGameResponse>>
+
+    @GET("api/results/declared")
+    suspend fun getDeclaredResults(): Response<DeclaredResultsResponse>
+
+    @GET("api/notice")
+    suspend fun getNotice(): Response<NoticeResponse>
+
+    @GET("api/slider-images")
+    suspend fun getSliderImages(@Header("Authorization") auth: String): Response<SliderResponse>
+
+    @GET("api/users/{userName}")
+    suspend fun getHomeSingleUser(@Path("userName") user: String, @Header("Authorization") auth: String): Response<HomeUserResponse>
+
+    @GET("api/users/{userName}/wallet")
+    suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
