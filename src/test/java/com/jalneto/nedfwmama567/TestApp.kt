@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.User
 import com.google.firebase.FirebaseApp
 import com.jalneto.nedfwmama567.utils.SessionManager
 
@@ -28,8 +29,11 @@ val context: Context get() = ApplicationProvider.getApplicationContext()
 
 private var running: ActivityScenario<MainActivity>? = null
 
-/** Starts MainActivity against the backend stand-in, after an optional saved session. */
-fun launchApp(token: String? = null, mpin: String? = null): ActivityScenario<MainActivity> {
+/**
+ * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
+ * the seeded user Ravi unless another user is given) and an MPIN.
+ */
+fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): ActivityScenario<MainActivity> {
     closeApp()
     TestBackend.backend
     // What the platform does at process start through Firebase's init provider, which the
@@ -38,10 +42,20 @@ fun launchApp(token: String? = null, mpin: String? = null): ActivityScenario<Mai
     // The view-model factory is a static singleton that keeps the first test's Application (and
     // so its SharedPreferences) across Robolectric's fresh Application per test.
     AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    SessionManager(context).logout()
-    if (token != null) SessionManager(context).saveSession(token, "1", "Ravi Kumar", "9876543210", "ravi@example.com")
-    if (mpin != null) SessionManager(context).saveMpin(mpin)
+    val session = SessionManager(context)
+    session.logout()
+    if (token != null) {
+        session.saveSession(token, user?.id ?: "1", user?.name ?: "Ravi Kumar", user?.phone ?: "9876543210", user?.email)
+    }
+    if (mpin != null) session.saveMpin(mpin)
     return ActivityScenario.launch(MainActivity::class.java).also { running = it }
+}
+
+/** Starts the app signed in as a stand-in account (with a real server token) that has this MPIN. */
+fun launchAs(phone: String, mpin: String): ActivityScenario<MainActivity> {
+    val store = TestBackend.backend.store
+    val user = store.userByPhone(phone)!!
+    return launchApp(store.newToken(user), mpin, user)
 }
 
 /** Closes the activity that launchApp started (tests call it when they end). */
