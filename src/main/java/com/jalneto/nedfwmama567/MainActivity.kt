@@ -3,6 +3,9 @@ package com.jalneto.nedfwmama567
 import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
+import adapt.fn2
+import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -255,8 +258,20 @@ fun AppNavigation() {
                 LoginMpinScreenKt.LoginMpinScreen(null, fn0 { navController.navigate("Home") { popUpTo("LoginMpin") { inclusive = true } } }, c, 0, 1)
             }
         }
-        composable("ForgetPassword") { PlaceholderScreen("ForgetPassword") }
-        composable("ChangePassword") { PlaceholderScreen("ChangePassword") }
+        composable("ForgetPassword") {
+            JavaComposable { c ->
+                ForgetPasswordScreenKt.ForgetPasswordScreen(null,
+                    fn2 { phone: String, otp: String -> navController.navigate("ChangePassword/$phone/$otp") },
+                    fn0 { navController.popBackStack() }, c, 0, 1)
+            }
+        }
+        // ForgetPassword hands on the phone and the OTP it sent; ChangePasswordViewModel reads them.
+        composable("ChangePassword/{phone}/{otp}") {
+            JavaComposable { c ->
+                ChangePasswordScreenKt.ChangePasswordScreen(null,
+                    fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } }, c, 0, 1)
+            }
+        }
         composable("Chat") { PlaceholderScreen("Chat") }
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { PlaceholderScreen("Funds") }

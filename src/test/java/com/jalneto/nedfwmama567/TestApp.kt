@@ -14,6 +14,12 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import coil.Coil
+import coil.ImageLoader
+import okhttp3.OkHttpClient
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import backend.User
 import com.google.firebase.FirebaseApp
 import com.jalneto.nedfwmama567.utils.SessionManager
@@ -29,6 +35,11 @@ val context: Context get() = ApplicationProvider.getApplicationContext()
 
 private var running: ActivityScenario<MainActivity>? = null
 
+private val loopbackOnly = OkHttpClient.Builder().addInterceptor { chain ->
+    if (chain.request().url.host != "127.0.0.1") throw IOException("no outside hosts: ${chain.request().url.host}")
+    chain.proceed(chain.request())
+}.build()
+
 /**
  * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
  * the seeded user Ravi unless another user is given) and an MPIN.
@@ -39,6 +50,9 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): 
     // What the platform does at process start through Firebase's init provider, which the
     // Robolectric host doesn't run.
     if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
+    // Images are fetched from the stand-in only: a request for an outside host (the illustration
+    // URLs the screens name) fails at once, and the image shows its placeholder.
+    Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(loopbackOnly).build())
     // The view-model factory is a static singleton that keeps the first test's Application (and
     // so its SharedPreferences) across Robolectric's fresh Application per test.
     AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
@@ -64,7 +78,10 @@ fun closeApp() {
     running = null
 }
 
-/** Lets the app run (real time, idling its main looper) until the condition holds. */
+/**
+ * Lets the app run until the condition holds: real time passes, and the main looper's clock
+ * (which Robolectric otherwise holds still) moves on with it.
+ */
 fun ComposeTestRule.waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
@@ -77,6 +94,7 @@ fun ComposeTestRule.waitFor(timeoutMillis: Long = 15_000, condition: () -> Boole
             "condition not met in $timeoutMillis ms; the screen:\n$roots"
         }
         Thread.sleep(50)
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 }
 
