@@ -25,7 +25,7 @@ import java.time.ZoneId
 
 /** The Home jobs, from MainActivity through the MPIN log-in, the stand-in's clock fixed at noon. */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w320dp-h1400dp")
 class HomeTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -94,4 +94,29 @@ class SignInTest {
         compose.waitFor { !compose.shows("Welcome Back") }
         compose.waitForText("Home", substring = true)
     }
+
+    @Test
+    fun resettingTheMpinReplacesTheSavedOne() {
+        launchApp(token = "saved-token", mpin = "4321")
+        compose.waitForText("Change MPIN")
+        compose.click("Change MPIN")
+        compose.waitForText("Reset MPIN")
+        input(1, "4321")
+        input(2, "5678")
+        input(3, "5678")
+        compose.click("RESET")
+        compose.waitForText("MPIN Reset Successful")
+        assertEquals("5678", SessionManager(context).getMpin())
+    }
+
+    @Test
+    fun registerShowsTheAdminWhatsAppHelpAndTheLanguageChipSwitchesToHindi() {
+        atLogin()
+        compose.click("ENG")
+        compose.waitForText("लॉगिन")
+        compose.click("हिंदी")
+        compose.waitForText("LOGIN")
+        compose.click("Create Account")
+        compose.waitForText("Need help? Contact Admin")
+    }
 }
