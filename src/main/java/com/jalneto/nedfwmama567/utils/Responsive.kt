@@ -1,24 +1,19 @@
 package com.jalneto.nedfwmama567.utils
 
+import adapt.Compose
+import adapt.textUnit
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
-// Kotlin copies of ResponsiveUtilsKt.rdp/rsp (same width buckets and factors).
+// The Kotlin callers' form of ResponsiveUtilsKt.rdp/rsp, which take the composer explicitly.
 
 /** A dp value scaled by the screen width bucket. */
 @Composable
-fun rdp(value: Int): Dp {
-    val w = LocalConfiguration.current.screenWidthDp
-    return (value * (if (w < 360) 0.88f else if (w < 400) 0.95f else if (w < 480) 1.0f else if (w < 600) 1.08f else 1.15f)).dp
-}
+fun rdp(value: Int): Dp = ResponsiveUtilsKt.rdp(value, Compose.wrap(currentComposer), 0).dp
 
 /** An sp value scaled by the screen width bucket. */
 @Composable
-fun rsp(value: Int): TextUnit {
-    val w = LocalConfiguration.current.screenWidthDp
-    return (value * (if (w < 360) 0.9f else if (w < 400) 0.95f else if (w < 480) 1.0f else if (w < 600) 1.05f else 1.12f)).sp
-}
+fun rsp(value: Int): TextUnit = textUnit(ResponsiveUtilsKt.rsp(value, Compose.wrap(currentComposer), 0))
