@@ -12,8 +12,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
-import java.util.Collections
-import java.util.WeakHashMap
 
 /** A stand-in value that holds a real library value (unwrapped before it reaches real code). */
 interface Wrapper {
@@ -42,15 +40,9 @@ object Compose {
         else -> value
     }
 
-    private val wrappers: MutableMap<Composer, ComposerRef> = Collections.synchronizedMap(WeakHashMap())
-
-    /** The one wrapper of a real composer (a wrapper is returned as it is). */
+    /** The Java's view of a real composer (a wrapper is returned as it is). */
     @JvmStatic
-    fun wrap(composer: Any?): ComposerRef {
-        if (composer is ComposerRef) return composer
-        val real = composer as Composer
-        return wrappers.getOrPut(real) { ComposerRef(real) }
-    }
+    fun wrap(composer: Any?): ComposerRef = composer as? ComposerRef ?: ComposerRef(composer as Composer)
 
     /** The real composer behind whatever composer name the Java passes. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Adapter of this project's stubs: the one composer object the Java sees. It is every composer
+// Adapter of this project's stubs: the composer object the Java sees. It is every composer
 // name the Java uses (w0.l_2, w0.Composer, w0.ComposerImpl, w0.p_2, runtime.Composer) and also a
 // real androidx.compose.runtime.Composer, handing each call to the real composer it wraps.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -93,6 +93,8 @@ class ComposerRef internal constructor(@JvmField val real: Composer) : w0.p_2(),
 }
 
 /** A real CompositionLocalMap under the R8 names the Java keeps it in. */
-class LocalsRef(@JvmField val real: CompositionLocalMap) : runtime.CompositionContext {
+class LocalsRef(@JvmField val real: CompositionLocalMap) : runtime.CompositionContext, Wrapper {
     override fun <T> get(key: CompositionLocal<T>): T = real[key]
+
+    override fun realValue(): Any = real
 }
