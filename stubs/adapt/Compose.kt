@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
@@ -36,6 +37,7 @@ object Compose {
         is BoxWithConstraintsScope -> b0.o_2.of(value)
         is RowScope -> b0.o1_2.of(value)
         is ColumnScope -> b0.t_2.of(value)
+        is LazyItemScope -> c0.e_2.of(value)
         is AnimatedContentScope -> u.m_2.of(value)
         is NavBackStackEntry -> w4.NavBackStackEntry.of(value)
         is Function2<*, *, *> -> if (value is ea.p_2<*, *, *>) value else ComposableArg(value as Function2<Any?, Any?, Any?>)

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): a(mask, horizontal) =
 // PaddingValues(horizontal, vertical)$default with vertical (always left out) dropped by R8;
-// f = padding(all), g = padding(horizontal, vertical), i = padding(start, top, end, bottom),
-// j = the same $default with its mask. Dp values are raw floats; left-out ones are 0.dp.
+// f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
+// i = padding(start, top, end, bottom), j = the same $default with its mask. Dp values are raw
+// floats; left-out ones are 0.dp.
 package b0
 
 import adapt.ModifierBase
@@ -24,6 +25,12 @@ object b1_2 {
     @JvmStatic
     fun g(modifier: Any?, horizontal: Float, vertical: Float): ModifierRef =
         ModifierRef.of(ModifierBase.real(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
+    @JvmStatic
+    fun h(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        ModifierRef.of(
+            ModifierBase.real(modifier).padding(horizontal = dp(horizontal, mask, 0), vertical = dp(vertical, mask, 1))
+        )
 
     @JvmStatic
     fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =

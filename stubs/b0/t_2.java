@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (R8 name): a ColumnScope that hands
-// on to the real scope (real). Static a(modifier) = weight(1f, fill = true), R8 having dropped the
-// receiver and the constants. of() makes one from the real scope, for content slots whose Java
-// casts the scope argument to this type.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (R8 name; also spelled
+// layout.ColumnScope): a ColumnScope that hands on to the real scope (real). Static a(modifier) =
+// weight(1f, fill = true), R8 having dropped the receiver and the constants. of() makes one from
+// the real scope, for content slots whose Java casts the scope argument to this type.
 package b0;
 
 import adapt.ModifierBase;
@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements ColumnScope, adapt.Wrapper {
+public final class t_2 implements ColumnScope, layout.ColumnScope, adapt.Wrapper {
     public final ColumnScope real;
 
     private t_2(ColumnScope real) {

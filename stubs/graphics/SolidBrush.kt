@@ -3,4 +3,4 @@ package graphics
 
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidBrush(color: Long) : r1.m0_2(SolidColor(adapt.color(color)))
+open class SolidBrush(color: Long) : r1.m0_2(SolidColor(adapt.color(color)))

@@ -5,7 +5,7 @@ package k2;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class e0_2$a implements Function0, e0_2Types.a {
+public final class e0_2$a implements Function0, e0_2Types.a, node.LayoutNode.Factory {
     private final Function0 real;
 
     e0_2$a(Function0 real) {

@@ -5,7 +5,7 @@ package k2;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2$a_2$b implements Function2, g_2Types.b {
+public final class g_2$a_2$b implements Function2, g_2Types.b, node.UiNode.Setters.SetKeyHash {
     private final Function2 real;
 
     g_2$a_2$b(Function2 real) {

@@ -5,7 +5,7 @@ package k2;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2$a_2$c implements Function2, g_2Types.c {
+public final class g_2$a_2$c implements Function2, g_2Types.c, node.UiNode.Setters.SetMeasurePolicy {
     private final Function2 real;
 
     g_2$a_2$c(Function2 real) {

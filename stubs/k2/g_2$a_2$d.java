@@ -5,7 +5,7 @@ package k2;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2$a_2$d implements Function2, g_2Types.d {
+public final class g_2$a_2$d implements Function2, g_2Types.d, node.UiNode.Setters.SetModifier {
     private final Function2 real;
 
     g_2$a_2$d(Function2 real) {

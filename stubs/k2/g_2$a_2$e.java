@@ -5,7 +5,7 @@ package k2;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2$a_2$e implements Function2, g_2Types.e {
+public final class g_2$a_2$e implements Function2, g_2Types.e, node.UiNode.Setters.SetLocalMap {
     private final Function2 real;
 
     g_2$a_2$e(Function2 real) {

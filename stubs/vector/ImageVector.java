@@ -26,7 +26,7 @@ public final class ImageVector extends x1.d_2 {
         return real == null ? null : new ImageVector(real);
     }
 
-    public static final class ImageVectorBuilder {
+    public static class ImageVectorBuilder {
         private static MethodHandle ctor;
 
         public final Builder real;

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a word-package alias (real
-// method names), holding the real builder; nodes = its live node list.
+// method names), holding the real builder; nodes = its live node list. x1.e_2 is this under
+// its R8 name.
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 

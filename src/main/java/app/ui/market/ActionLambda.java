@@ -30,7 +30,7 @@ public final class ActionLambda extends jvm.Lambda implements functions.Function
         core.Unit done = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                HomeScreenKt.openLink((Context) target, (String) argument);
+                HomeScreenKt.openWhatsApp((Context) target, (String) argument);
                 return done;
             case 1:
                 ((events.EventOwner) target).listener.invoke((events.Event) argument);

@@ -19,7 +19,7 @@ public final class CardLambda extends jvm.Lambda implements functions.Function2 
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = recompose.ChangedFlags.update(9);
-        HomeScreenKt.actionRow(this.navigator, this.action, composer, flags);
+        HomeScreenKt.HomeTopButtons(this.navigator, this.action, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemContentLambda extends jvm.Lambda implements functions.Fun
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = recompose.ChangedFlags.update(391);
-        HomeScreenKt.actionButton(this.label, this.icon, this.brush, (functions.Function0) this.onClick, this.modifier, composer, flags);
+        HomeScreenKt.GameCategoryButton(this.label, this.icon.real, this.brush.real, (functions.Function0) this.onClick, this.modifier, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -70,8 +70,8 @@ public final class MarketCardLambda extends jvm.Lambda implements functions.Func
             MarketGameUI market = this.market;
             // Both labels must be emitted between startReusableNode and endNode to become children
             // of the row.
-            HomeScreenKt.labeledValue("Open Time", market.getOpenTime(), composer, 6);
-            HomeScreenKt.labeledValue("Close Time", market.getCloseTime(), composer, 6);
+            HomeScreenKt.LabeledValue("Open Time", market.getOpenTime(), composer, 6);
+            HomeScreenKt.LabeledValue("Close Time", market.getCloseTime(), composer, 6);
             composer.endNode();
         }
         return core.Unit.INSTANCE;

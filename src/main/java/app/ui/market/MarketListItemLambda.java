@@ -58,7 +58,7 @@ public final class MarketListItemLambda extends jvm.Lambda implements functions.
             navigation.Navigator navigator = this.navigator;
             ChartLambda onChartClick = new ChartLambda(market, navigator);
             BettingClickLambda onBettingClick = new BettingClickLambda(this.bettingEnabled, market, navigator, this.context, this.selectedMarket, this.dialogVisible);
-            HomeScreenKt.marketCard(market, onChartClick, onBettingClick, composer, 0);
+            HomeScreenKt.MarketGameCard(market, onChartClick, onBettingClick, composer, 0);
         }
         return core.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PassbookContentLambda extends jvm.Lambda implements functions
         // Sets the low bit on the stored changed flags before re-calling contactButton; the flags
         // passed to invoke are ignored.
         int flags = recompose.ChangedFlags.update(this.changed | 1);
-        HomeScreenKt.contactButton(this.action, this.modifier, composer, flags);
+        HomeScreenKt.WhatsAppButton(this.action, this.modifier, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

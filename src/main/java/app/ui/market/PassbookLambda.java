@@ -17,7 +17,7 @@ public final class PassbookLambda extends jvm.Lambda implements functions.Functi
 
     @Override
     public final Object invoke() {
-        HomeScreenKt.openLink(this.context, this.link);
+        HomeScreenKt.openWhatsApp(this.context, this.link);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a library-internal class reached only from a branch of the R8-merged lambda
+// app/ui/market/ActionLambda that the app's kinds never take: only what the compiler needs.
+package events;
+
+@SuppressWarnings("rawtypes")
+public abstract class EventOwner {
+    public kotlin.jvm.functions.Function1 listener;
+
+    private EventOwner() {
+    }
+}

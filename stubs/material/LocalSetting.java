@@ -1,0 +1,6 @@
+// Stand-in for a library-internal class reached only from a branch of the R8-merged lambda
+// app/ui/market/MultiActionLambda that the app's kinds never take: only what the compiler needs.
+package material;
+
+public interface LocalSetting {
+}
