@@ -3,15 +3,8 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2$c implements adapt.Wrapper {
-    public final Arrangement.HorizontalOrVertical real;
-
+public final class c_2$c extends adapt.Holder<Arrangement.HorizontalOrVertical> {
     c_2$c(Arrangement.HorizontalOrVertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

@@ -4,15 +4,8 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2$d implements c_2Types.d, adapt.Wrapper {
-    public final Arrangement.Horizontal real;
-
+public final class c_2$d extends adapt.Holder<Arrangement.Horizontal> implements c_2Types.d {
     c_2$d(Arrangement.Horizontal real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

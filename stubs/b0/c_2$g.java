@@ -4,15 +4,8 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2$g implements c_2Types.g, adapt.Wrapper {
-    public final Arrangement.HorizontalOrVertical real;
-
+public final class c_2$g extends adapt.Holder<Arrangement.HorizontalOrVertical> implements c_2Types.g {
     c_2$g(Arrangement.HorizontalOrVertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

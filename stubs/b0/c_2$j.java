@@ -4,15 +4,8 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2$j implements c_2Types.j, adapt.Wrapper {
-    public final Arrangement.Horizontal real;
-
+public final class c_2$j extends adapt.Holder<Arrangement.Horizontal> implements c_2Types.j {
     c_2$j(Arrangement.Horizontal real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

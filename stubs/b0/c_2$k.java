@@ -3,15 +3,8 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2$k implements adapt.Wrapper {
-    public final Arrangement.Vertical real;
-
+public final class c_2$k extends adapt.Holder<Arrangement.Vertical> {
     c_2$k(Arrangement.Vertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

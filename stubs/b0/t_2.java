@@ -16,11 +16,9 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements ColumnScope, layout.ColumnScope, adapt.Wrapper {
-    public final ColumnScope real;
-
+public final class t_2 extends adapt.Holder<ColumnScope> implements ColumnScope, layout.ColumnScope {
     private t_2(ColumnScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static t_2 of(Object scope) {
@@ -49,20 +47,5 @@ public final class t_2 implements ColumnScope, layout.ColumnScope, adapt.Wrapper
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t_2 && real.equals(((t_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -4,19 +4,12 @@ package j0;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class v1_2 implements adapt.Wrapper {
-    public final KeyboardActionScope real;
-
+public final class v1_2 extends adapt.Holder<KeyboardActionScope> {
     private v1_2(KeyboardActionScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static v1_2 of(Object scope) {
         return new v1_2((KeyboardActionScope) scope);
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
     }
 }

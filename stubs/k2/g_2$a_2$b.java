@@ -1,19 +1,12 @@
 // Stand-in for the class of androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash (R8 name): a
-// Function2 that hands on to the real setter.
+// Function2 that hands on to the real setter (adapt.SetterRef).
 package k2;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2$a_2$b implements Function2, g_2Types.b, node.UiNode.Setters.SetKeyHash {
-    private final Function2 real;
-
+public final class g_2$a_2$b extends adapt.SetterRef implements g_2Types.b, node.UiNode.Setters.SetKeyHash,
+        node.ComposeNodeSetterInit {
     g_2$a_2$b(Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        super(real);
     }
 }

@@ -1,18 +1,6 @@
-// Stand-in for the type of ComposeUiNode.Constructor under a word-package alias.
+// Stand-in for the type of ComposeUiNode.Constructor under a word-package alias (k2.e0_2$a is one).
 package node;
 
-import kotlin.jvm.functions.Function0;
-
 @SuppressWarnings("rawtypes")
-public final class ComposeNodeFactory implements Function0 {
-    private final Function0 real;
-
-    ComposeNodeFactory(Function0 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
-    }
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -6,16 +6,9 @@ import adapt.Calls;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class o_2 implements adapt.Wrapper {
-    public final FocusManager real;
-
+public final class o_2 extends adapt.Holder<FocusManager> {
     public o_2(FocusManager real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 
     public void w(boolean force) {

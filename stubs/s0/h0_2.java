@@ -3,15 +3,8 @@ package s0;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class h0_2 implements adapt.Wrapper {
-    public final ButtonColors real;
-
+public final class h0_2 extends adapt.Holder<ButtonColors> {
     public h0_2(ButtonColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

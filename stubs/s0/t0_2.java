@@ -3,15 +3,8 @@ package s0;
 
 import androidx.compose.material3.CardColors;
 
-public final class t0_2 implements adapt.Wrapper {
-    public final CardColors real;
-
+public final class t0_2 extends adapt.Holder<CardColors> {
     public t0_2(CardColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

@@ -3,15 +3,8 @@ package s0;
 
 import androidx.compose.material3.TextFieldColors;
 
-public final class t5_2 implements adapt.Wrapper {
-    public final TextFieldColors real;
-
+public final class t5_2 extends adapt.Holder<TextFieldColors> {
     public t5_2(TextFieldColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 }

@@ -4,19 +4,12 @@ package u;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public final class m_2 implements adapt.Wrapper {
-    public final AnimatedContentScope real;
-
+public final class m_2 extends adapt.Holder<AnimatedContentScope> {
     private m_2(AnimatedContentScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static m_2 of(AnimatedContentScope real) {
         return real == null ? null : new m_2(real);
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
     }
 }

@@ -4,19 +4,12 @@ package w0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class u0_2 implements adapt.Wrapper {
-    public final DisposableEffectScope real;
-
+public final class u0_2 extends adapt.Holder<DisposableEffectScope> {
     private u0_2(DisposableEffectScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static u0_2 of(DisposableEffectScope real) {
         return real == null ? null : new u0_2(real);
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
     }
 }

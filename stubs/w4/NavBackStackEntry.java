@@ -2,19 +2,12 @@
 // entry (type only in the Java); of(real) gives the Java's view of a real entry.
 package w4;
 
-public final class NavBackStackEntry implements adapt.Wrapper {
-    public final androidx.navigation.NavBackStackEntry real;
-
+public final class NavBackStackEntry extends adapt.Holder<androidx.navigation.NavBackStackEntry> {
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
-        this.real = real;
+        super(real);
     }
 
     public static NavBackStackEntry of(androidx.navigation.NavBackStackEntry real) {
         return real == null ? null : new NavBackStackEntry(real);
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
     }
 }

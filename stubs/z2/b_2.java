@@ -3,16 +3,9 @@ package z2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class b_2 implements adapt.Wrapper {
-    public final FontFamily real;
-
+public final class b_2 extends adapt.Holder<FontFamily> {
     public b_2(FontFamily real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 
     public static FontFamily unwrap(b_2 family) {

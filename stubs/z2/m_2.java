@@ -4,7 +4,7 @@ package z2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class m_2 implements adapt.Wrapper {
+public class m_2 extends adapt.Holder<FontWeight> {
     public static final m_2 f = new m_2(FontWeight.Companion.getNormal());
     public static final m_2 g = new m_2(FontWeight.Companion.getMedium());
     public static final m_2 h = new m_2(FontWeight.Companion.getSemiBold());
@@ -12,15 +12,8 @@ public class m_2 implements adapt.Wrapper {
     public static final m_2 j = new m_2(FontWeight.Companion.getExtraBold());
     public static final m_2 k = new m_2(FontWeight.Companion.getBlack());
 
-    public final FontWeight real;
-
     public m_2(FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+        super(real);
     }
 
     public static FontWeight unwrap(m_2 weight) {
