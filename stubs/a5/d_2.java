@@ -5,7 +5,7 @@ package a5;
 import adapt.Calls;
 import adapt.Compose;
 import adapt.ModifierRef;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -21,8 +21,8 @@ public final class d_2 {
     }
 
     public static ModifierRef a(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
-        SpacerKt.Spacer((Modifier) Calls.call(HEIGHT, Values.modifier(spacerModifier), height), Compose.real(composer),
+        SpacerKt.Spacer((Modifier) Calls.call(HEIGHT, ModifierBase.real(spacerModifier), height), Compose.real(composer),
                 0);
-        return ModifierRef.of(SizeKt.fillMaxWidth(Values.modifier(modifier), fraction));
+        return ModifierRef.of(SizeKt.fillMaxWidth(ModifierBase.real(modifier), fraction));
     }
 }

@@ -3,7 +3,6 @@
 package l3;
 
 import adapt.Compose;
-import adapt.Values;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -19,7 +18,7 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
-        AndroidDialog_androidKt.Dialog((Function0<Unit>) onDismissRequest, (DialogProperties) Values.real(properties),
+        AndroidDialog_androidKt.Dialog((Function0<Unit>) onDismissRequest, (DialogProperties) Compose.unwrap(properties),
                 (Function2) Compose.slot(content), Compose.real(composer), changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package n5;
 
 import adapt.Calls;
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,7 +34,7 @@ public final class p_2 {
 
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed) {
-        Calls.call(ASYNC_IMAGE, model, contentDescription, Values.modifier(modifier), null, null, null,
-                Values.real(contentScale), 0.0F, null, 0, false, null, Compose.real(composer), changed, 0, DEFAULTS);
+        Calls.call(ASYNC_IMAGE, model, contentDescription, ModifierBase.real(modifier), null, null, null,
+                Compose.unwrap(contentScale), 0.0F, null, 0, false, null, Compose.real(composer), changed, 0, DEFAULTS);
     }
 }

@@ -4,7 +4,7 @@
 package s0;
 
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -25,12 +25,12 @@ public final class b4_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, Values.modifier(modifier), enabled,
-                false, (TextStyle) Values.real(textStyle), null, (Function2) Compose.slot(placeholder),
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, ModifierBase.real(modifier), enabled,
+                false, (TextStyle) Compose.unwrap(textStyle), null, (Function2) Compose.slot(placeholder),
                 (Function2) Compose.slot(leadingIcon), (Function2) Compose.slot(trailingIcon), null, null, null, false,
-                (VisualTransformation) Values.real(visualTransformation),
-                (KeyboardOptions) Values.real(keyboardOptions), (KeyboardActions) Values.real(keyboardActions),
-                singleLine, maxLines, minLines, null, (Shape) Values.real(shape), (TextFieldColors) Values.real(colors),
+                (VisualTransformation) Compose.unwrap(visualTransformation),
+                (KeyboardOptions) Compose.unwrap(keyboardOptions), (KeyboardActions) Compose.unwrap(keyboardActions),
+                singleLine, maxLines, minLines, null, (Shape) Compose.unwrap(shape), (TextFieldColors) Compose.unwrap(colors),
                 Compose.real(composer), changed, changed1, 0, defaults);
     }
 }

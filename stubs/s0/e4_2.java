@@ -4,7 +4,7 @@ package s0;
 
 import adapt.Calls;
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class e4_2 {
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int defaults) {
-        Calls.call(INDICATOR, Values.modifier(modifier), color, strokeWidth, trackColor, strokeCap,
+        Calls.call(INDICATOR, ModifierBase.real(modifier), color, strokeWidth, trackColor, strokeCap,
                 Compose.real(composer), changed, defaults);
     }
 }

@@ -5,7 +5,7 @@
 package s0;
 
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -25,11 +25,11 @@ public final class e6_2 {
             Object placeholder, Object icon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
             int defaults) {
-        TextFieldKt.TextField(value, (Function1) onValueChange, Values.modifier(modifier), enabled, false,
-                (TextStyle) Values.real(textStyle), null, (Function2) Compose.slot(placeholder),
+        TextFieldKt.TextField(value, (Function1) onValueChange, ModifierBase.real(modifier), enabled, false,
+                (TextStyle) Compose.unwrap(textStyle), null, (Function2) Compose.slot(placeholder),
                 (Function2) Compose.slot(icon), null, null, null, null, false, null,
-                (KeyboardOptions) Values.real(keyboardOptions), (KeyboardActions) Values.real(keyboardActions),
-                singleLine, maxLines, minLines, null, (Shape) Values.real(shape), (TextFieldColors) Values.real(colors),
+                (KeyboardOptions) Compose.unwrap(keyboardOptions), (KeyboardActions) Compose.unwrap(keyboardActions),
+                singleLine, maxLines, minLines, null, (Shape) Compose.unwrap(shape), (TextFieldColors) Compose.unwrap(colors),
                 Compose.real(composer), changed, changed1, 0, defaults);
     }
 }

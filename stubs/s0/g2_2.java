@@ -3,7 +3,7 @@
 package s0;
 
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -19,8 +19,8 @@ public final class g2_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0<Unit>) onClick, Values.modifier(modifier), enabled,
-                (IconButtonColors) Values.real(colors), null, (Function2) Compose.slot(content),
+        IconButtonKt.IconButton((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled,
+                (IconButtonColors) Compose.unwrap(colors), null, (Function2) Compose.slot(content),
                 Compose.real(composer), changed, defaults);
     }
 }

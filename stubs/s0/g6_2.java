@@ -4,6 +4,7 @@ package s0;
 
 import adapt.Calls;
 import adapt.Compose;
+import adapt.ModifierBase;
 import adapt.Values;
 
 import androidx.compose.material3.TextKt;
@@ -32,8 +33,8 @@ public final class g6_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Calls.call(TEXT, text, Values.modifier(modifier), color, fontSize, null, Values.real(fontWeight), null,
+        Calls.call(TEXT, text, ModifierBase.real(modifier), color, fontSize, null, Compose.unwrap(fontWeight), null,
                 letterSpacing, null, Values.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
-                null, Values.real(style), Compose.real(composer), changed, changed1, defaults);
+                null, Compose.unwrap(style), Compose.real(composer), changed, changed1, defaults);
     }
 }

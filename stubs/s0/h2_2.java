@@ -3,7 +3,7 @@ package s0;
 
 import adapt.Calls;
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class h2_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        Calls.call(ICON, Values.real(imageVector), contentDescription, Values.modifier(modifier), tint,
+        Calls.call(ICON, Compose.unwrap(imageVector), contentDescription, ModifierBase.real(modifier), tint,
                 Compose.real(composer), changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import adapt.Calls;
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.SurfaceKt;
@@ -26,7 +26,7 @@ public final class k5_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Calls.call(SURFACE, Values.modifier(modifier), Values.real(shape), color, contentColor, tonalElevation,
-                shadowElevation, Values.real(border), Compose.slot(content), Compose.real(composer), changed, defaults);
+        Calls.call(SURFACE, ModifierBase.real(modifier), Compose.unwrap(shape), color, contentColor, tonalElevation,
+                shadowElevation, Compose.unwrap(border), Compose.slot(content), Compose.real(composer), changed, defaults);
     }
 }

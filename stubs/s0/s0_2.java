@@ -3,7 +3,7 @@
 package s0;
 
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,9 +24,9 @@ public final class s0_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, Values.modifier(modifier), enabled, (Shape) Values.real(shape),
-                (ButtonColors) Values.real(colors), (ButtonElevation) Values.real(elevation),
-                (BorderStroke) Values.real(border), (PaddingValues) Values.real(contentPadding), null,
+        ButtonKt.Button((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled, (Shape) Compose.unwrap(shape),
+                (ButtonColors) Compose.unwrap(colors), (ButtonElevation) Compose.unwrap(elevation),
+                (BorderStroke) Compose.unwrap(border), (PaddingValues) Compose.unwrap(contentPadding), null,
                 (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
     }
 }

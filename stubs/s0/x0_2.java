@@ -3,7 +3,7 @@
 package s0;
 
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
@@ -19,8 +19,8 @@ public final class x0_2 {
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        CardKt.Card(Values.modifier(modifier), (Shape) Values.real(shape), (CardColors) Values.real(colors),
-                (CardElevation) Values.real(elevation), (BorderStroke) Values.real(border),
+        CardKt.Card(ModifierBase.real(modifier), (Shape) Compose.unwrap(shape), (CardColors) Compose.unwrap(colors),
+                (CardElevation) Compose.unwrap(elevation), (BorderStroke) Compose.unwrap(border),
                 (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import adapt.Calls;
 import adapt.Compose;
-import adapt.Values;
+import adapt.ModifierBase;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,6 @@ public final class x1_2 {
     }
 
     public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        Calls.call(DIVIDER, Values.modifier(modifier), thickness, color, Compose.real(composer), changed, defaults);
+        Calls.call(DIVIDER, ModifierBase.real(modifier), thickness, color, Compose.real(composer), changed, defaults);
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
-import com.jalneto.nedfwmama567.data.network.errorMessage
 import com.jalneto.nedfwmama567.utils.SessionManager
 import kotlinx.coroutines.launch
 
@@ -48,16 +47,9 @@ class RegisterViewModel(application: Application) : AndroidViewModel(application
                 val response = RetrofitClient.INSTANCE.api.register(
                     RegisterRequest(name.value.trim(), phone.value, password.value)
                 )
-                val body = response.body()
-                if (response.isSuccessful && body?.token != null) {
-                    val user = body.data
-                    sessionManager.saveSession(body.token, user?.id, user?.userName ?: name.value, user?.phone ?: phone.value, user?.email)
-                    isSuccess.value = true
-                    onSuccess()
-                } else {
-                    isSuccess.value = false
-                    dialogMsg.value = body?.message ?: errorMessage(response) ?: "Registration failed (${response.code()})"
-                }
+                val error = sessionManager.saveAuth(response, name.value, phone.value, "Registration failed")
+                isSuccess.value = error == null
+                if (error == null) onSuccess() else dialogMsg.value = error
             } catch (e: Exception) {
                 isSuccess.value = false
                 dialogMsg.value = "Network error: ${e.message}"
