@@ -2,8 +2,8 @@
 // the same 17 arguments as s0.g6_2.b.
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    TextKt() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
