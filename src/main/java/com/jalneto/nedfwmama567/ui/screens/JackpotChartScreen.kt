@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import com.jalneto.nedfwmama567.ui.theme.greenMain
+import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.JackpotChartViewModel
 
 @Composable

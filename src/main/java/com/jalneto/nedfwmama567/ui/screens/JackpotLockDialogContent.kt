@@ -1,7 +1,7 @@
 package com.jalneto.nedfwmama567.ui.screens
 
 import com.jalneto.nedfwmama567.data.model.JackpotMarket
-import com.jalneto.nedfwmama567.ui.theme.themeRed
+import com.jalneto.nedfwmama567.ui.theme.ThemeRed as themeRed
 
 /**
  * Dialog body for a closed market. It reads only market.game_name and hands onDismiss to the

@@ -1,6 +1,6 @@
 package com.jalneto.nedfwmama567.ui.screens
 
-import com.jalneto.nedfwmama567.ui.theme.themeRed
+import com.jalneto.nedfwmama567.ui.theme.ThemeRed as themeRed
 import com.jalneto.nedfwmama567.utils.AppStrings
 
 /**

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalneto.nedfwmama567.data.model.DayData
 import com.jalneto.nedfwmama567.data.model.WeeklyChartItem
-import com.jalneto.nedfwmama567.ui.theme.greenMain
+import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.StarlineChartViewModel
 import w4.k_2
 

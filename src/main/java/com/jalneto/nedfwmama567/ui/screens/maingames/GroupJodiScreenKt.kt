@@ -40,9 +40,9 @@ import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.ui.common.GameFooter
 import com.jalneto.nedfwmama567.ui.common.GameHeader
 import com.jalneto.nedfwmama567.ui.common.MessageDialog
-import com.jalneto.nedfwmama567.ui.theme.fundBackground
-import com.jalneto.nedfwmama567.ui.theme.fundPrimary
-import com.jalneto.nedfwmama567.ui.theme.fundText
+import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
+import com.jalneto.nedfwmama567.ui.theme.FundPrimary as fundPrimary
+import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.GroupJodiViewModel
 
 @Composable

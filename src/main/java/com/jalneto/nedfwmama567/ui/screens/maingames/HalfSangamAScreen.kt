@@ -58,7 +58,7 @@ import com.jalneto.nedfwmama567.ui.theme.FundBorder
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.ui.theme.FundSurface
 import com.jalneto.nedfwmama567.ui.theme.FundText
-import com.jalneto.nedfwmama567.ui.theme.FundTextMuted
+import com.jalneto.nedfwmama567.ui.theme.FundTextSecondary as FundTextMuted
 import com.jalneto.nedfwmama567.viewmodel.maingames.HalfSangamAViewModel
 
 @Composable

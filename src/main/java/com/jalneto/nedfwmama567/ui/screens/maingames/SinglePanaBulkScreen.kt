@@ -41,8 +41,8 @@ import com.jalneto.nedfwmama567.ui.common.GameFooter
 import com.jalneto.nedfwmama567.ui.common.GameHeader
 import com.jalneto.nedfwmama567.ui.common.MessageDialog
 import com.jalneto.nedfwmama567.ui.common.SelectableChip
-import com.jalneto.nedfwmama567.ui.theme.fundBackground
-import com.jalneto.nedfwmama567.ui.theme.fundText
+import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
+import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.SinglePanaBulkViewModel
 import w4.k_2
 

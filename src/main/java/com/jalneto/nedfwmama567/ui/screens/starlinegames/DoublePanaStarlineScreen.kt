@@ -51,10 +51,10 @@ import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.ui.common.GameFooter
 import com.jalneto.nedfwmama567.ui.common.GameHeader
 import com.jalneto.nedfwmama567.ui.common.MessageDialog
-import com.jalneto.nedfwmama567.ui.theme.fundBackground
-import com.jalneto.nedfwmama567.ui.theme.fundBorder
-import com.jalneto.nedfwmama567.ui.theme.fundPrimary
-import com.jalneto.nedfwmama567.ui.theme.fundText
+import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
+import com.jalneto.nedfwmama567.ui.theme.FundBorder as fundBorder
+import com.jalneto.nedfwmama567.ui.theme.FundPrimary as fundPrimary
+import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineDoublePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineDoublePanaViewModel
 import w4.k_2

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalneto.nedfwmama567.ui.common.ConfirmDialog
 import com.jalneto.nedfwmama567.ui.common.DialogBox
-import com.jalneto.nedfwmama567.ui.theme.greenMain
+import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaViewModel
 import w4.k_2
