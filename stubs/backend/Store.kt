@@ -24,6 +24,18 @@ class User(
     fun profile() = mapOf("id" to id, "userName" to name, "phone" to phone, "email" to email)
 }
 
+/** One change of a user's wallet (a bid, a win, a deposit, a withdrawal), with the balance before and after. */
+class WalletEntry(
+    val id: Int,
+    val userId: String,
+    val amount: Double,
+    val type: String,
+    val note: String,
+    val previousBalance: Double,
+    val newBalance: Double,
+    val time: java.time.LocalDateTime,
+)
+
 class Store(seed: JsonObject) {
     val users = mutableListOf<User>()
     val whatsappNumbers = mutableListOf<String>()
@@ -53,6 +65,22 @@ class Store(seed: JsonObject) {
         val user = User(nextId.getAndIncrement().toString(), name, phone, password, "", 0.0, true, true)
         users += user
         return user
+    }
+
+    /** Every change of every wallet, oldest first. */
+    val ledger = mutableListOf<WalletEntry>()
+
+    /**
+     * Changes the user's wallet by amount (negative to debit) and records it; refuses (returns null) a
+     * debit larger than the balance.
+     */
+    @Synchronized
+    fun moveWallet(user: User, amount: Double, type: String, note: String, time: java.time.LocalDateTime): WalletEntry? {
+        if (user.wallet + amount < 0) return null
+        val entry = WalletEntry(ledger.size + 1, user.id, amount, type, note, user.wallet, user.wallet + amount, time)
+        user.wallet = entry.newBalance
+        ledger += entry
+        return entry
     }
 
     /** A new session token for the user (the previous one stops working). */
