@@ -20,7 +20,7 @@ interface Wrapper {
 }
 
 /** A CompositionLocal as the Java reads it: the real local and how its value is seen from Java. */
-class Local(@JvmField val real: CompositionLocal<*>, private val toJava: (Any?) -> Any?) {
+open class Local(@JvmField val real: CompositionLocal<*>, private val toJava: (Any?) -> Any?) {
     fun read(composer: Composer): Any? = toJava(composer.consume(real))
 }
 

@@ -25,3 +25,12 @@ fun <A, B> fn2(f: (A, B) -> Unit): ea.p_2<A, B, r9.r_2> = object : ea.p_2<A, B, 
         return r9.r_2.a
     }
 }
+
+/** A Kotlin callback as the Java's Function1 type. */
+fun <A> fn1(f: (A) -> Unit): ea.l_2<A, r9.r_2> = object : ea.l_2<A, r9.r_2> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any {
+        f(p1 as A)
+        return r9.r_2.a
+    }
+}

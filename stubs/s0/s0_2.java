@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonKt (R8 name): a = Button(...); R8 removed
-// interactionSource#8 (its default bit is set).
+// interactionSource#8 (its default bit is set). c = TextButton(onClick, modifier, enabled, shape, colors,
+// content): R8 removed elevation, border, contentPadding and interactionSource, always defaulted.
 package s0;
 
 import adapt.Compose;
@@ -28,5 +29,13 @@ public final class s0_2 {
                 (ButtonColors) Compose.unwrap(colors), (ButtonElevation) Compose.unwrap(elevation),
                 (BorderStroke) Compose.unwrap(border), (PaddingValues) Compose.unwrap(contentPadding), null,
                 (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object unused, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled,
+                (Shape) Compose.unwrap(shape), (ButtonColors) Compose.unwrap(colors), null, null, null, null,
+                (Function3) Compose.slot(content), Compose.real(composer), changed, defaults | 0x1e0);
     }
 }

@@ -34,4 +34,22 @@ class n2_2(@JvmField val real: TextStyle) : adapt.Wrapper {
     )
 
     override fun realValue(): Any = real
+
+    companion object {
+        /**
+         * copy$default as R8 reduced it: color#0, fontSize#1 and fontWeight#2 are kept (the other
+         * kept arguments are always left to their defaults), and mask marks the defaults.
+         */
+        @JvmStatic
+        fun a(
+            style: n2_2, color: Long, fontSize: Long, fontWeight: z2.m_2?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, a7: Any?, a8: Any?, mask: Int,
+        ): n2_2 = n2_2(
+            style.real.copy(
+                color = if (isDefault(mask, 0)) style.real.color else color(color),
+                fontSize = if (isDefault(mask, 1)) style.real.fontSize else textUnit(fontSize),
+                fontWeight = if (isDefault(mask, 2)) style.real.fontWeight else fontWeight?.real,
+            )
+        )
+    }
 }

@@ -5,7 +5,10 @@ import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.GeneralSettings
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
@@ -74,6 +77,16 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // main-market games
+    @GET("api/settings")
+    suspend fun getGeneralSettings(@Header("Authorization") auth: String): Response<List<GeneralSettings>>
+
+    @GET("api/markets/{gameName}/games")
+    suspend fun getGameDetails(@Path("gameName") gameName: String, @Header("Authorization") auth: String): Response<GameDetailsResponse>
+
+    @POST("api/bids")
+    suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

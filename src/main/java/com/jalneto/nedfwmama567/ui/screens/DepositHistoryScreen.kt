@@ -192,11 +192,11 @@ fun DepositHistoryScreen(
     val displayDate = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(selectedCalendar.time)
     Box(modifier = Modifier.fillMaxSize().background(FundBackground,RectangleShape), contentAlignment = Alignment.TopStart) {
         GameHeader(
-            topTitle = "History",
-            bottomTitle = "Deposit History",
-            balance = 0.0,
+            title = "History",
+            gameType = "Deposit History",
+            walletBalance = 0.0,
             onBack = { navController.m() },
-            inset = topInset
+            topPadding = topInset
         )
 
         // The Box stacks its children, so this Column would cover GameHeader without the top

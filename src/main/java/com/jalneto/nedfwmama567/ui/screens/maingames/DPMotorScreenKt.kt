@@ -99,10 +99,10 @@ fun DPMotorScreen(
         // gameName.
         GameHeader(
             title = gameName,
-            subTitle = "DP Motor",
+            gameType = "DP Motor",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
-            headerHeight = headerHeight
+            topPadding = headerHeight
         )
 
         // The header and footer are drawn over this Box rather than laid out beside it. The outer
@@ -141,7 +141,7 @@ fun DPMotorScreen(
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
                                 text = session,
-                                isSelected = viewModel.gameSession.value == session,
+                                selected = viewModel.gameSession.value == session,
                                 onClick = {
                                     viewModel.gameSession.value = session
                                 }
@@ -207,7 +207,7 @@ fun DPMotorScreen(
             if (viewModel.bidsList.isNotEmpty()) {
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onDelete = { viewModel.removeBid(it) }
+                    onRemove = { viewModel.removeBid(it) }
                 )
 
             }
@@ -227,18 +227,18 @@ fun DPMotorScreen(
                     }
                 },
                 isLoading = viewModel.isLoading.value,
-                footerHeight = footerHeight
+                bottomPadding = footerHeight
             )
         }
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                betCount = viewModel.bidsList.size,
-                totalAmount = viewModel.totalPoints,
-                remainingBalance = viewModel.walletBalance.value.toDouble(),
+                bidsCount = viewModel.bidsList.size,
+                totalPoints = viewModel.totalPoints,
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = {
                     viewModel.showConfirmDialog.value = false
                 },
-                onSubmit = {
+                onConfirm = {
                     viewModel.submit()
                 }
             )
@@ -246,7 +246,7 @@ fun DPMotorScreen(
         // Always composed; whether anything shows depends on dialogState. Dismissing resets it to
         // a default DialogState().
         MessageDialog(
-            state = viewModel.dialogState.value,
+            dialogState = viewModel.dialogState.value,
             onDismiss = {
                 viewModel.dialogState.value = DialogState()
             }

@@ -101,11 +101,11 @@ fun HalfSangamAScreen(
     ) {
 
         GameHeader(
-            marketName = gameName,
-            gameName = "Half Sangam A",
-            walletAmount = viewModel.walletBalance.value,
-            onBackClick = { navController.navigateUp() },
-            paddingTop = topPadding
+            title = gameName,
+            gameType = "Half Sangam A",
+            walletBalance = viewModel.walletBalance.value,
+            onBack = { navController.navigateUp() },
+            topPadding = topPadding
         )
         // The first padding sits outside the scroll viewport and keeps content clear of the header
         // and footer drawn over this Box. The second 16.dp padding scrolls with the content.
@@ -253,19 +253,19 @@ fun HalfSangamAScreen(
         ) {
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value,
-                onSubmitClick = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true  },
+                walletBalance = viewModel.walletBalance.value,
+                onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true  },
                 isLoading = viewModel.isLoading.value,
-                paddingBott = bottomPadding
+                bottomPadding = bottomPadding
             )
 
         }
         // Dialogs
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
+                bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value,
+                walletBalance = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = {
                     viewModel.submit()

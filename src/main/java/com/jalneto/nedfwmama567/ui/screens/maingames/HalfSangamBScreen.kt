@@ -246,7 +246,7 @@ fun HalfSangamBScreen(navController: k_2,
             if (model.bidsList.isNotEmpty()) {
                 // Removal is delegated to the model, and the table disappears once the list
                 // becomes empty.
-                BidsTable(bidsList = model.bidsList, onRemove = { model.removeBid(it) })
+                BidsTable(bids = model.bidsList, onRemove = { model.removeBid(it) })
             }
         }
         // footer
@@ -257,7 +257,7 @@ fun HalfSangamBScreen(navController: k_2,
             GameFooter(
                 totalPoints = model.totalPoints,
                 walletBalance = model.walletBalance.value.toDouble(),
-                onSubmitClick = {
+                onSubmit = {
                     if (model.bidsList.isNotEmpty()) model.showConfirmDialog.value = true
                 },
                 isLoading = model.isLoading.value,
@@ -267,7 +267,7 @@ fun HalfSangamBScreen(navController: k_2,
         // Dialogs
         if (model.showConfirmDialog.value) {
             ConfirmDialog(
-                bidCount = model.bidsList.size,
+                bidsCount = model.bidsList.size,
                 totalPoints = model.totalPoints,
                 walletBalance = model.walletBalance.value.toDouble(),
                 onDismiss = { model.showConfirmDialog.value = false },

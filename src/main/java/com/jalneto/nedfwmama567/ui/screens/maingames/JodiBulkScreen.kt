@@ -70,7 +70,7 @@ fun JodiBulkScreen(
     Box(androidx.compose.ui.Modifier.fillMaxSize().background(FundBackground)) {
         // The title comes from the gameName parameter even when marketData supplies its own
         // gameName.
-        GameHeader(title = gameName, subtitle = "Jodi Bulk", walletBalance = model.walletBalance.value, onBack = { navController.popBackStack() }, topPadding = t)
+        GameHeader(title = gameName, gameType = "Jodi Bulk", walletBalance = model.walletBalance.value, onBack = { navController.popBackStack() }, topPadding = t)
         // The outer padding sits before verticalScroll, so 70dp plus the inset stays clear of the
         // header and footer. The inner 16dp scrolls with the content.
         Column(modifier = androidx.compose.ui.Modifier.padding(top = t + 70.dp, bottom = b + 70.dp).verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -93,11 +93,11 @@ fun JodiBulkScreen(
         Box(modifier = androidx.compose.ui.Modifier.align(Alignment.BottomCenter)) {
             // Submit does nothing with an empty list, so the confirm dialog never opens for zero
             // bids.
-            GameFooter(totalPoints = model.totalPoints, onSubmitClick = { if (model.bidsList.isNotEmpty()) model.showConfirmDialog.value = true }, isLoading = model.isLoading.value, bottomPadding = b, walletBalance = model.walletBalance.value)
+            GameFooter(totalPoints = model.totalPoints, onSubmit = { if (model.bidsList.isNotEmpty()) model.showConfirmDialog.value = true }, isLoading = model.isLoading.value, bottomPadding = b, walletBalance = model.walletBalance.value)
         }
         // The dialog stays visible only while the flag is true. onConfirm calls submit and does
         // not clear the flag here.
-        if (model.showConfirmDialog.value) ConfirmDialog(totalItems = model.bidsList.size, totalPoints = model.totalPoints, walletBalance = model.walletBalance.value, onDismiss = { model.showConfirmDialog.value = false }, onConfirm = { model.submit() })
+        if (model.showConfirmDialog.value) ConfirmDialog(bidsCount = model.bidsList.size, totalPoints = model.totalPoints, walletBalance = model.walletBalance.value, onDismiss = { model.showConfirmDialog.value = false }, onConfirm = { model.submit() })
         // Always composed. Dismissing it resets the state to a fresh DialogState().
         MessageDialog(dialogState = model.dialogState.value, onDismiss = { model.dialogState.value = DialogState() })
     }

@@ -105,9 +105,9 @@ fun JodiScreen(
 
         // ✅ HEADER
         GameHeader(
-            gameName = gameName,
+            title = gameName,
             gameType = "Jodi",
-            walletAmount = viewModel.walletBalance.value.toDouble(),
+            walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
             statusBarPadding
         )
@@ -192,7 +192,7 @@ fun JodiScreen(
                 // The table only appears once at least one bid exists, and rows are removed by
                 // their list index.
                 BidsTable(
-                    data = viewModel.bidsList,
+                    bids = viewModel.bidsList,
                     onRemove = { index ->
                         viewModel.removeBid(index)
                     }
@@ -207,7 +207,7 @@ fun JodiScreen(
             // anything. Dismissing it resets dialogState to a fresh DialogState.
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value.toDouble(),
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) {
                         // Submitting with no bids does nothing; the confirm dialog only opens when
@@ -227,7 +227,7 @@ fun JodiScreen(
             ConfirmDialog(
                 bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value.toDouble(),
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )

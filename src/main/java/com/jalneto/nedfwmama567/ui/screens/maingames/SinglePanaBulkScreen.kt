@@ -92,7 +92,7 @@ fun SinglePanaBulkScreen(
         // ---------------- HEADER ----------------
         GameHeader(
             title = gameName,
-            subtitle = "Single Pana Bulk",
+            gameType = "Single Pana Bulk",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.m() },
             topPadding = topPadding
@@ -131,7 +131,7 @@ fun SinglePanaBulkScreen(
                         // one writes that label straight into gameSession.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                name = session,
+                                text = session,
                                 selected = viewModel.gameSession.value == session,
                                 onClick = { viewModel.gameSession.value = session },
                             )
@@ -191,7 +191,7 @@ fun SinglePanaBulkScreen(
             // ---------------- BIDS TABLE ----------------
             if (viewModel.bidsList.isNotEmpty()) {
                 // Deleting the last bid empties the list and removes the table.
-                BidsTable(viewModel.bidsList, onDelete = { viewModel.removeBid(it) })
+                BidsTable(viewModel.bidsList, onRemove = { viewModel.removeBid(it) })
             }
 
         }
@@ -216,7 +216,7 @@ fun SinglePanaBulkScreen(
             // The count and total come from the current bid list, so they always match what submit
             // is given.
             ConfirmDialog(
-                listSize = viewModel.bidsList.size,
+                bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },

@@ -113,10 +113,10 @@ fun SinglePanaScreen(
     ) {
 
         GameHeader(
-            gameName = gameName,
+            title = gameName,
             gameType = "Single Pana",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBackClick = { navController.popBackStack() },
+            onBack = { navController.popBackStack() },
             topPadding = topPadding
         )
 
@@ -255,7 +255,7 @@ fun SinglePanaScreen(
             modifier = Modifier.align(Alignment.BottomCenter)
         ) {
             GameFooter(
-                totalBids = viewModel.totalPoints,
+                totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) {
@@ -273,8 +273,8 @@ fun SinglePanaScreen(
         // confirming hands control to submit.
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
-                totalAmount = viewModel.totalPoints,
+                bidsCount = viewModel.bidsList.size,
+                totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }

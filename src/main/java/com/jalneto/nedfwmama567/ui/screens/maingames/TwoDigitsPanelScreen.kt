@@ -103,7 +103,7 @@ fun TwoDigitsPanelScreen(
         // The title always uses the gameName argument, even when marketData supplies its own name
         // to initGame.
         GameHeader(
-            gameName = gameName,
+            title = gameName,
             gameType = "Two Digits Panel",
             walletBalance = viewModel.walletBalance.value,
             onBack = { navController.popBackStack() },
@@ -133,7 +133,7 @@ fun TwoDigitsPanelScreen(
                         // Tapping a chip writes the label straight into that state.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                label = session,
+                                text = session,
                                 selected = viewModel.gameSession.value == session,
                                 onClick = { viewModel.gameSession.value = session }
                             )
@@ -231,7 +231,7 @@ fun TwoDigitsPanelScreen(
             // This screen resets showConfirmDialog only in onDismiss. Confirming calls submit and
             // leaves the flag as it is.
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
+                bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },

@@ -81,10 +81,10 @@ fun SinglePanaStarlineScreen(
         // clear of it.
         GameHeader(
             title = gameName,
-            subTitle = "Single Pana",
+            gameType = "Single Pana",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.m() },
-            statusBarHeight = metrics,
+            topPadding = metrics,
         )
         // The first padding is applied before verticalScroll, so the scroll area itself sits
         // between header and footer. For example, a 24.dp status bar gives 94.dp of top padding.
@@ -232,7 +232,7 @@ fun SinglePanaStarlineScreen(
                     ).show()
                 },
                 isLoading = viewModel.isLoading.value,
-                navigationBarHeight = metricsBottom
+                bottomPadding = metricsBottom
             )
         }
         // ---------- Confirm Dialog ----------
@@ -244,13 +244,13 @@ fun SinglePanaStarlineScreen(
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
-                onSubmit = viewModel::submit
+                onConfirm = viewModel::submit
             )
         }
 
         // This is composed on every pass; dismissing resets the state to a default DialogState().
         MessageDialog(
-            state = viewModel.dialogState.value,
+            dialogState = viewModel.dialogState.value,
             onDismiss = { viewModel.dialogState.value = DialogState() }
         )
     }

@@ -1,0 +1,124 @@
+package com.jalneto.nedfwmama567.viewmodel.maingames
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.jalneto.nedfwmama567.data.model.GameBid
+import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.network.RetrofitClient
+import com.jalneto.nedfwmama567.data.network.errorMessage
+import com.jalneto.nedfwmama567.ui.common.BidItemUI
+import com.jalneto.nedfwmama567.ui.common.DialogState
+import com.jalneto.nedfwmama567.utils.SessionManager
+import com.jalneto.nedfwmama567.viewmodel.DialogUtils
+import kotlinx.coroutines.launch
+
+/**
+ * What every game screen shares: the wallet, the smallest bid, the market's sessions, the bid list
+ * with its points input, the confirm and message dialogs, and the submission of the bids.
+ */
+open class BaseGameViewModel(application: Application) : AndroidViewModel(application) {
+    protected val session = SessionManager(application)
+
+    var walletBalance = mutableStateOf(0.0)
+    var isLoading = mutableStateOf(false)
+    var showConfirmDialog = mutableStateOf(false)
+    var dialogState = mutableStateOf(DialogState())
+
+    var gameName = mutableStateOf("")
+
+    /** The session the bids go to ("Open" or "Close"), one of sessionOptions. */
+    var gameSession = mutableStateOf("")
+
+    /** The sessions that still take bids; empty once the market is closed. */
+    val sessionOptions = mutableStateListOf<String>()
+
+    var minBetAmount = 1
+
+    val bidsList = mutableStateListOf<BidItemUI>()
+    var inputPoints = mutableStateOf("")
+
+    val totalPoints: Int get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
+
+    init {
+        fetchWallet()
+        fetchSettings()
+    }
+
+    /** Keeps the points field to digits only. */
+    fun onPointsChange(text: String) {
+        if (text.all { it.isDigit() }) inputPoints.value = text
+    }
+
+    /**
+     * Sets the market and the sessions that still take bids: "Open" while the open session is
+     * running, "Close" while the close session is; the first of them is chosen.
+     */
+    fun initGame(gameName: String, openStatus: Boolean, closeStatus: Boolean, openTime: String) {
+        this.gameName.value = gameName
+        sessionOptions.clear()
+        if (openStatus) sessionOptions.add("Open")
+        if (closeStatus) sessionOptions.add("Close")
+        gameSession.value = sessionOptions.firstOrNull() ?: ""
+    }
+
+    fun removeBid(id: String) {
+        bidsList.removeAll { it.id == id }
+    }
+
+    fun fetchWallet() {
+        viewModelScope.launch {
+            try {
+                val user = session.getUserName() ?: return@launch
+                val response = RetrofitClient.INSTANCE.api.getUserWallet(user, "Bearer ${session.getToken()}")
+                response.body()?.data?.walletBalance?.let { walletBalance.value = it }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun fetchSettings() {
+        viewModelScope.launch {
+            try {
+                val response = RetrofitClient.INSTANCE.api.getGeneralSettings("Bearer ${session.getToken()}")
+                response.body()?.firstOrNull()?.minBet?.let { minBetAmount = it }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Sends the bid list as gameType bids of this market. The list is cleared and the wallet read
+     * again only when the server takes them; a refusal keeps them for another try.
+     */
+    fun submitBids(gameType: String) {
+        showConfirmDialog.value = false
+        if (bidsList.isEmpty()) return
+        if (totalPoints > walletBalance.value) {
+            DialogUtils.showDialog(true, "error", "Error", "Insufficient Balance!", dialogState)
+            return
+        }
+        val request = GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) })
+        isLoading.value = true
+        viewModelScope.launch {
+            try {
+                val response = RetrofitClient.INSTANCE.api.submitBids("Bearer ${session.getToken()}", request)
+                if (response.isSuccessful) {
+                    bidsList.clear()
+                    fetchWallet()
+                    DialogUtils.showDialog(true, "success", "Success", response.body()?.message ?: "Bids Placed!", dialogState)
+                } else {
+                    DialogUtils.showDialog(true, "error", "Error", errorMessage(response) ?: "Failed!", dialogState)
+                }
+            } catch (e: Exception) {
+                DialogUtils.showDialog(true, "error", "Error", e.message ?: "Unknown Error", dialogState)
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+}
