@@ -4,6 +4,16 @@ import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
+import com.jalneto.nedfwmama567.ui.screens.TimeBazarScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DoublePanaBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DoublePanaScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.JodiBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.JodiScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
@@ -301,18 +311,18 @@ fun AppNavigation() {
         composable(
             route = "TimeBazar/{gameName}",
             arguments = listOf(navArgument("gameName") { type = NavType.StringType })
-        ) { PlaceholderScreen("TimeBazar") }
+        ) { entry -> GameEntry(entry) { TimeBazarScreen(navController, it) } }
         // For example, createGameRoute("OddEven") gives "OddEven/{gameName}", so callers must
         // navigate to "OddEven/<name>". A bare "OddEven" matches no destination.
-        composable(createGameRoute("SingleDigit")) { PlaceholderScreen("SingleDigit") }
-        composable(createGameRoute("SingleDigitBulk")) { PlaceholderScreen("SingleDigitBulk") }
-        composable(createGameRoute("JodiBoard")) { PlaceholderScreen("JodiBoard") }
-        composable(createGameRoute("JodiDigitBulk")) { PlaceholderScreen("JodiDigitBulk") }
-        composable(createGameRoute("SinglePanaGame")) { PlaceholderScreen("SinglePanaGame") }
-        composable(createGameRoute("SinglePanaBulk")) { PlaceholderScreen("SinglePanaBulk") }
-        composable(createGameRoute("Doublepana")) { PlaceholderScreen("Doublepana") }
-        composable(createGameRoute("DoublePanaBulk")) { PlaceholderScreen("DoublePanaBulk") }
-        composable(createGameRoute("TripalPanaBoard")) { PlaceholderScreen("TripalPanaBoard") }
+        composable(createGameRoute("SingleDigit")) { entry -> GameEntry(entry) { SingleDigitScreen(navController, it) } }
+        composable(createGameRoute("SingleDigitBulk")) { entry -> GameEntry(entry) { SingleDigitBulkScreen(navController, it) } }
+        composable(createGameRoute("JodiBoard")) { entry -> GameEntry(entry) { JodiScreen(navController, it) } }
+        composable(createGameRoute("JodiDigitBulk")) { entry -> GameEntry(entry) { JodiBulkScreen(navController, it) } }
+        composable(createGameRoute("SinglePanaGame")) { entry -> GameEntry(entry) { SinglePanaScreen(navController, it) } }
+        composable(createGameRoute("SinglePanaBulk")) { entry -> GameEntry(entry) { SinglePanaBulkScreen(navController, it) } }
+        composable(createGameRoute("Doublepana")) { entry -> GameEntry(entry) { DoublePanaScreen(navController, it) } }
+        composable(createGameRoute("DoublePanaBulk")) { entry -> GameEntry(entry) { DoublePanaBulkScreen(navController, it) } }
+        composable(createGameRoute("TripalPanaBoard")) { entry -> GameEntry(entry) { TriplePanaScreen(navController, it) } }
         composable(createGameRoute("PanelGroup")) { PlaceholderScreen("PanelGroup") }
         composable(createGameRoute("RedBrackets")) { PlaceholderScreen("RedBrackets") }
         composable(createGameRoute("SpDpTpBoard")) { PlaceholderScreen("SpDpTpBoard") }

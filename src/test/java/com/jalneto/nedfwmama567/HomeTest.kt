@@ -39,19 +39,7 @@ class HomeTest {
     @After
     fun close() = closeApp()
 
-    /** Signs in with the MPIN, as a user would, and waits for Home. */
-    private fun openHome(phone: String, shows: String) {
-        launchAs(phone, "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
-        compose.mainClock.autoAdvance = false
-        compose.waitFor {
-            compose.mainClock.advanceTimeBy(100)
-            compose.shows(shows, substring = true) && !compose.shows("Welcome Back")
-        }
-    }
+    private fun openHome(phone: String, shows: String) = compose.openHome(phone, shows)
 
     private fun step() = compose.mainClock.advanceTimeBy(1000)
 
@@ -80,7 +68,7 @@ class HomeTest {
         compose.click("OK")
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
-        compose.waitFor { step(); compose.shows("Coming Soon: TimeBazar") }
+        compose.waitFor { step(); compose.shows("Single Digits") }
     }
 
     @Test

@@ -111,3 +111,17 @@ fun ComposeTestRule.field(label: String): SemanticsNodeInteraction =
 fun ComposeTestRule.type(label: String, text: String) = field(label).performTextInput(text)
 
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
+
+/** Signs in with the MPIN, as a user would, and waits for Home to show this text. */
+fun ComposeTestRule.openHome(phone: String, shows: String) {
+    launchAs(phone, "2468")
+    waitForText("Welcome Back")
+    onAllNodes(hasSetTextAction())[0].performTextInput("2468")
+    click("LOGIN")
+    // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
+    mainClock.autoAdvance = false
+    waitFor {
+        mainClock.advanceTimeBy(100)
+        shows(shows, substring = true) && !shows("Welcome Back")
+    }
+}

@@ -8,7 +8,7 @@ import w4.k_2
 class TimeBazarGameAction(private val viewModel: TimeBazarViewModel, private val navController: k_2, private val typeName: String, private val gameName: String, private val marketData: MarketGameResponse) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // The session is read each time the action runs, not when it is built.
-        val currentSession = viewModel.getCurrentSession()
+        val currentSession = viewModel.currentSession.value
         handleNavigation(navController, typeName, gameName, marketData, currentSession)
     }
 }

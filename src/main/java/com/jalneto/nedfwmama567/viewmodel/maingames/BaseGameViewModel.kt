@@ -56,12 +56,43 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
      * Sets the market and the sessions that still take bids: "Open" while the open session is
      * running, "Close" while the close session is; the first of them is chosen.
      */
-    fun initGame(gameName: String, openStatus: Boolean, closeStatus: Boolean, openTime: String) {
+    fun initGame(gameName: String, openTimeStatus: Boolean, closeTimeStatus: Boolean, openTime: String) {
         this.gameName.value = gameName
         sessionOptions.clear()
-        if (openStatus) sessionOptions.add("Open")
-        if (closeStatus) sessionOptions.add("Close")
+        if (openTimeStatus) sessionOptions.add("Open")
+        if (closeTimeStatus) sessionOptions.add("Close")
         gameSession.value = sessionOptions.firstOrNull() ?: ""
+    }
+
+    /**
+     * The points typed, when a bid may be added: the market still takes bids and the points reach
+     * the minimum bet. Otherwise the reason is shown and null returned.
+     */
+    protected fun pointsToAdd(): Int? {
+        if (sessionOptions.isEmpty()) {
+            DialogUtils.showDialog(true, "error", "Error", "Market Closed", dialogState)
+            return null
+        }
+        if (inputPoints.value.isEmpty()) {
+            DialogUtils.showDialog(true, "error", "Error", "Enter Points", dialogState)
+            return null
+        }
+        val points = inputPoints.value.toIntOrNull() ?: 0
+        if (points < minBetAmount) {
+            DialogUtils.showDialog(true, "error", "Error", "Min bet $minBetAmount", dialogState)
+            return null
+        }
+        return points
+    }
+
+    /** Adds the points to the bid on this digit in the chosen session, or adds that bid. */
+    protected fun addPoints(digit: String, points: Int) {
+        val index = bidsList.indexOfFirst { it.digit == digit && it.type == gameSession.value }
+        if (index >= 0) {
+            bidsList[index] = bidsList[index].copy(points = (bidsList[index].points.toInt() + points).toString())
+        } else {
+            bidsList.add(BidItemUI(digit = digit, points = points.toString(), type = gameSession.value))
+        }
     }
 
     fun removeBid(id: String) {

@@ -56,10 +56,10 @@ fun DPMotorScreen(
 ) {
     val context = LocalContext.current
 
-    // Market data is read from the current entry's saved state under "marketData". It is null when
+    // Market data is read from the previous (TimeBazar) entry's saved state under "marketData". It is null when
     // the previous screen did not store it there.
     val response = navController
-        .currentBackStackEntry
+        .previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 
@@ -70,8 +70,8 @@ fun DPMotorScreen(
             // A missing openTime is passed as an empty string, so initGame never receives null.
             viewModel.initGame(
                 gameName = response.gameName,
-                isOpen = response.openTimeStatus,
-                isClose = response.closeTimeStatus,
+                openTimeStatus = response.openTimeStatus,
+                closeTimeStatus = response.closeTimeStatus,
                 openTime = response.openTime ?: ""
             )
         } else {
@@ -79,8 +79,8 @@ fun DPMotorScreen(
             // The game name then comes from the navigation argument.
             viewModel.initGame(
                 gameName = gameName,
-                isOpen = true,
-                isClose = true,
+                openTimeStatus = true,
+                closeTimeStatus = true,
                 openTime = ""
             )
         }

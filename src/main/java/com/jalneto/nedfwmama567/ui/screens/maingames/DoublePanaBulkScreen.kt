@@ -53,9 +53,9 @@ fun DoublePanaBulkScreen(
     viewModel: DoublePanaBulkViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    // This is null when the previous screen put no "marketData" entry into this back stack entry's
+    // This is null when the previous screen put no "marketData" entry into its back stack entry's
     // saved state.
-    val response = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+    val response = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
     // Without market data the game starts from the plain game name with both sessions open
     LaunchedEffect(Unit) { response?.let { viewModel.initGame(it.gameName, it.openTimeStatus, it.closeTimeStatus, it.openTime ?: "") } ?: viewModel.initGame(gameName, true, true, "") }
     val digits = (0..9).map { it.toString() }

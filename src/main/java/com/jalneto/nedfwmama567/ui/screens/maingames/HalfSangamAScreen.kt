@@ -69,10 +69,10 @@ fun HalfSangamAScreen(
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    // The market passed in through this entry's saved state under "marketData" takes precedence.
+    // The market passed in through the previous entry's saved state under "marketData" takes precedence.
     // Without it, the route's gameName is used with both sessions treated as running and an empty
     // openResult.
-    val marketData = navController.currentBackStackEntry
+    val marketData = navController.previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 
@@ -82,9 +82,9 @@ fun HalfSangamAScreen(
         marketData?.let {
             viewModel.initGame(
                 gameName = it.gameName,
-                isOpenRunning = it.openTimeStatus,
-                isCloseRunning = it.closeTimeStatus,
-                openResult = marketData?.openTime?:""
+                openTimeStatus = it.openTimeStatus,
+                closeTimeStatus = it.closeTimeStatus,
+                openTime = marketData?.openTime?:""
             )
         } ?: viewModel.initGame(gameName, true, true,"")
     }

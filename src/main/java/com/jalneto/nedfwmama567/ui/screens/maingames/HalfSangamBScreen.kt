@@ -63,8 +63,8 @@ fun HalfSangamBScreen(navController: k_2,
     val context = LocalContext.current
     // To move focus between the input fields
     val focusManager = LocalFocusManager.current
-    // Market data stored in the current back stack entry's saved state
-    val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+    // Market data stored in the previous back stack entry's saved state
+    val marketData = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
     // Initialize ViewModel
     LaunchedEffect(Unit) {
         if (marketData != null) {

@@ -49,9 +49,9 @@ fun JodiBulkScreen(
     model: JodiBulkViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    // Reads the market passed through the current back-stack entry. It is null when the caller
+    // Reads the market passed through the previous back-stack entry. It is null when the caller
     // stored nothing under "marketData", so the fallback branch below handles that case.
-    val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+    val marketData = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
     // Keyed on Unit, so initGame runs once when the screen enters composition and not on every
     // recomposition. Any later change to marketData is not picked up.
     LaunchedEffect(Unit) {

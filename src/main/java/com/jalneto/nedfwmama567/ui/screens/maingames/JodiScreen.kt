@@ -55,11 +55,11 @@ fun JodiScreen(
 
     val context = LocalContext.current
 
-    // Read from this screen's own back stack entry, so it is only non-null if the caller stored a
-    // MarketGameResponse under "marketData" on that entry before navigating here. It is read again
+    // Read from the previous (TimeBazar) back stack entry, so it is only non-null if that screen
+    // stored a MarketGameResponse under "marketData" on its entry before navigating here. It is read again
     // on every recomposition.
     val marketData =
-        navController.currentBackStackEntry
+        navController.previousBackStackEntry
             ?.savedStateHandle
             ?.get<MarketGameResponse>("marketData")
 
@@ -71,16 +71,16 @@ fun JodiScreen(
         if (marketData != null) {
             viewModel.initGame(
                 gameName = marketData.gameName,
-                openStatus = marketData.openTimeStatus,
-                closeStatus = marketData.closeTimeStatus,
+                openTimeStatus = marketData.openTimeStatus,
+                closeTimeStatus = marketData.closeTimeStatus,
                 openTime = marketData.openTime ?: ""
             )
         } else {
             // With no market data, the nav argument gameName is used and both open and close are
             // treated as available, with no open time.
             viewModel.initGame(gameName = gameName,
-                openStatus = true,
-                closeStatus = true,
+                openTimeStatus = true,
+                closeTimeStatus = true,
                 openTime = "")
         }
     }

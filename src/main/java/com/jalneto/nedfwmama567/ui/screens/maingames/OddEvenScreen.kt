@@ -59,7 +59,7 @@ fun OddEvenScreen(
     val context = LocalContext.current
 
     // Market data passed through the back stack entry's saved state
-    val marketData = navController.currentBackStackEntry
+    val marketData = navController.previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 

@@ -65,9 +65,9 @@ fun PanelGroupScreen(
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
 
-    // The market arrives through this entry's saved state under "marketData". It is null when the
+    // The market arrives through the previous entry's saved state under "marketData". It is null when the
     // caller set nothing, and then the route's gameName is used instead.
-    val marketData = navController.currentBackStackEntry
+    val marketData = navController.previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 

@@ -60,15 +60,15 @@ fun RedBracketScreen(
     viewModel: RedBracketViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    // Read from this screen's own back-stack entry, so a caller must put "marketData" there before
-    // navigating. If it is missing, the fallback below is used.
-    val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+    // Read from the previous back-stack entry, so a caller must put "marketData" on its own entry
+    // before navigating. If it is missing, the fallback below is used.
+    val marketData = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Initialize game logic from the market data, or fall back to the game name
     LaunchedEffect(Unit) {
         if (marketData != null) {
             viewModel.initGame(
-                name = marketData.gameName,
+                gameName = marketData.gameName,
                 openTimeStatus = marketData.openTimeStatus,
                 closeTimeStatus = marketData.closeTimeStatus,
                 openTime = marketData.openTime ?: ""

@@ -44,20 +44,20 @@ import com.jalneto.nedfwmama567.ui.common.SelectableChip
 import com.jalneto.nedfwmama567.ui.theme.FundBackground
 import com.jalneto.nedfwmama567.ui.theme.FundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.SingleDigitBulkViewModel
-import w4.k_2
+import androidx.navigation.NavController
 
 @Composable
 fun SingleDigitBulkScreen(
-    navController: k_2,
+    navController: NavController,
     gameName: String,
     viewModel: SingleDigitBulkViewModel = viewModel()
 ) {
     val ctx = LocalContext.current
 
     // Re-read on every recomposition and may be null; only the first value is passed to initGame.
-    val marketData = navController.h()
-        ?.b()
-        ?.a<MarketGameResponse>("marketData")
+    val marketData = navController.previousBackStackEntry
+        ?.savedStateHandle
+        ?.get<MarketGameResponse>("marketData")
 
     // Runs once when this screen enters composition, not on every recomposition, so initGame is
     // not called again as state changes.
@@ -98,7 +98,7 @@ fun SingleDigitBulkScreen(
             gameName,
             "Bulk Mode",
             viewModel.walletBalance.value,
-            { navController.m() },
+            { navController.popBackStack() },
             topInset
         )
 

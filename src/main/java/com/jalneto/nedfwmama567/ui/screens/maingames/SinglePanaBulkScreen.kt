@@ -44,18 +44,18 @@ import com.jalneto.nedfwmama567.ui.common.SelectableChip
 import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
 import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.SinglePanaBulkViewModel
-import w4.k_2
+import androidx.navigation.NavController
 
 @Composable
 fun SinglePanaBulkScreen(
-    navController: k_2,
+    navController: NavController,
     gameName: String,
     viewModel: SinglePanaBulkViewModel = viewModel()
 ) {
     val context = LocalContext.current
 
     // Retrieve the navigation data
-    val response = navController.h()?.b()?.a<MarketGameResponse>("marketData")
+    val response = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Keyed on Unit, so initGame runs once when the screen enters composition and is not repeated
     // on recomposition.
@@ -94,7 +94,7 @@ fun SinglePanaBulkScreen(
             title = gameName,
             gameType = "Single Pana Bulk",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBack = { navController.m() },
+            onBack = { navController.popBackStack() },
             topPadding = topPadding
         )
 

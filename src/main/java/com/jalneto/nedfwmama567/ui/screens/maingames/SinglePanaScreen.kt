@@ -58,20 +58,22 @@ import com.jalneto.nedfwmama567.ui.theme.FundBorder as fundBorder
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary as fundPrimary
 import com.jalneto.nedfwmama567.ui.theme.FundSurface as fundSurface
 import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
+import com.jalneto.nedfwmama567.viewmodel.maingames.DoublePanaViewModel
+import com.jalneto.nedfwmama567.viewmodel.maingames.PanaGameViewModel
 import com.jalneto.nedfwmama567.viewmodel.maingames.SinglePanaViewModel
 
 @Composable
 fun SinglePanaScreen(
     navController: NavController,
     gameName: String,
-    viewModel: SinglePanaViewModel = viewModel()
+    viewModel: PanaGameViewModel = viewModel<SinglePanaViewModel>()
 ) {
     val context = LocalContext.current
 
-    // Null when the previous screen did not put a MarketGameResponse under "marketData" into this
+    // Null when the previous screen did not put a MarketGameResponse under "marketData" into its
     // entry's savedStateHandle; the fallback below then initialises from gameName alone.
     val response =
-        navController.currentBackStackEntry
+        navController.previousBackStackEntry
             ?.savedStateHandle
             ?.get<MarketGameResponse>("marketData")
 
@@ -80,7 +82,7 @@ fun SinglePanaScreen(
     LaunchedEffect(Unit) {
         if (response != null) {
             viewModel.initGame(
-                marketName = response.gameName,
+                gameName = response.gameName,
                 openTimeStatus = response.openTimeStatus,
                 closeTimeStatus = response.closeTimeStatus,
                 openTime = response.openTime.orEmpty()
@@ -89,7 +91,7 @@ fun SinglePanaScreen(
             // Without market data, both sessions are treated as open and the open time is left
             // empty.
             viewModel.initGame(
-                marketName = gameName,
+                gameName = gameName,
                 openTimeStatus = true,
                 closeTimeStatus = true,
                 openTime = ""
@@ -114,7 +116,7 @@ fun SinglePanaScreen(
 
         GameHeader(
             title = gameName,
-            gameType = "Single Pana",
+            gameType = viewModel.label,
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
             topPadding = topPadding
@@ -289,3 +291,8 @@ fun SinglePanaScreen(
         )
     }
 }
+
+/** Double Pana: the Single Pana screen on double panas. */
+@Composable
+fun DoublePanaScreen(navController: NavController, gameName: String, viewModel: DoublePanaViewModel = viewModel()) =
+    SinglePanaScreen(navController, gameName, viewModel)

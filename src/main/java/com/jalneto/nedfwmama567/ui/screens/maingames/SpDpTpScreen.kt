@@ -64,9 +64,9 @@ fun SpDpTpScreen(
     // click handler.
     val context = LocalContext.current
 
-    // This reads this screen's own back stack entry. When "marketData" is missing, the value is
+    // This reads the previous (TimeBazar) back stack entry. When "marketData" is missing, the value is
     // null and the gameName argument is used instead.
-    val marketData = navController.currentBackStackEntry
+    val marketData = navController.previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 

@@ -66,7 +66,7 @@ fun TriplePanaScreen(navController: NavController, gameName: String, viewModel: 
 
     // Returns null when nothing is stored under "marketData". The fallback below then uses the nav
     // argument and treats both sessions as open.
-    val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+    val marketData = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Keyed on Unit, so initGame runs once when the screen enters composition, not on every
     // recomposition. The marketData it uses is the value read on the first composition.

@@ -57,10 +57,10 @@ fun TwoDigitsPanelScreen(
 ) {
     val context = LocalContext.current
 
-    // The previous screen must have put a MarketGameResponse under "marketData" in this entry's
+    // The previous screen must have put a MarketGameResponse under "marketData" in its entry's
     // saved state. If it did not, or the stored type differs, this is null and the fallback path
     // below is used.
-    val marketData = navController.currentBackStackEntry
+    val marketData = navController.previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 

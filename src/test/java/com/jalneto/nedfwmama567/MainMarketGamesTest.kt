@@ -1,0 +1,106 @@
+package com.jalneto.nedfwmama567
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.games
+import backend.home
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** TimeBazar and the main-market game types, from Home, the stand-in's clock at noon (Time Bazar opens at 1 PM). */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w320dp-h1400dp")
+class MainMarketGamesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val store = TestBackend.backend.store
+    private val ravi = store.userByPhone("9876543210")!!
+
+    private fun clockAt(hour: Int, minute: Int = 0) {
+        val zone = ZoneId.systemDefault()
+        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(hour, minute).atZone(zone).toInstant(), zone)
+    }
+
+    @Before
+    fun noon() = clockAt(12)
+
+    @After
+    fun close() = closeApp()
+
+    private fun step() = compose.mainClock.advanceTimeBy(500)
+
+    private fun waitShows(text: String) = compose.waitFor { step(); compose.shows(text, substring = true) }
+
+    /** Home → Play on a market (0 Kalyan Morning, 1 Sridevi, 2 Time Bazar) → its game type. */
+    private fun openGame(market: Int, gameType: String?) {
+        compose.openHome("9876543210", "Kalyan Morning")
+        compose.onAllNodesWithText("Play")[market].performClick()
+        waitShows("Single Digits")
+        if (gameType == null) return
+        compose.onNode(hasText(gameType)).performScrollTo().performClick()
+        waitShows("Select Session")
+    }
+
+    private fun typeInto(placeholder: String, text: String) {
+        compose.onNode(hasSetTextAction() and hasText(placeholder)).performTextInput(text)
+        step()
+    }
+
+    private fun tap(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performClick()
+        step()
+    }
+
+    /** Adds a single-digit bid and opens the confirm dialog. */
+    private fun addDigitAndSubmit(digit: String, points: String) {
+        typeInto("Digit", digit)
+        typeInto("Points", points)
+        tap("Add")
+        waitShows("Bid Added!")
+        tap("OK")
+        tap("SUBMIT")
+        waitShows("Total Bids:")
+    }
+
+    @Test
+    fun timeBazarListsTheGameTypesOfTheRunningSession() {
+        openGame(2, null)
+        for (type in listOf("Single Digits", "Jodi", "Single Pana", "Double Pana Bulk")) {
+            compose.onNode(hasText(type)).assertExists()
+        }
+    }
+
+    @Test
+    fun theCloseSessionOffersNoJodi() {
+        openGame(1, null) // Sridevi: the open session ended at 11:35 AM, the close one runs to 12:35 PM
+        compose.onNode(hasText("Single Pana")).assertExists()
+        assertEquals(0, compose.onAllNodesWithText("Jodi").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aSingleDigitBidIsSubmittedAndDebitsTheWallet() {
+        openGame(2, "Single Digits")
+        val before = ravi.wallet
+        addDigitAndSubmit("5", "20")
+        tap("Confirm")
+        waitShows("Bids Placed!")
+        assertEquals(before - 20, ravi.wallet, 0.0)
+        assertEquals("5", store.games.bids.last().digit)
+    }
+}
