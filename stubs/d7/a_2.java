@@ -5,7 +5,7 @@ package d7;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class a_2 {
-    a_2() {
+    protected a_2() {
     }
 
     public static int d(int flags) {
