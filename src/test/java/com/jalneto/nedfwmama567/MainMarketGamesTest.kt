@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.games
 import backend.home
@@ -102,5 +103,63 @@ class MainMarketGamesTest {
         waitShows("Bids Placed!")
         assertEquals(before - 20, ravi.wallet, 0.0)
         assertEquals("5", store.games.bids.last().digit)
+    }
+
+    @Test
+    fun aSinglePanaBulkDigitAddsItsTwelvePanasAndTheirPointsAreDebited() {
+        openGame(2, "Single Pana Bulk")
+        val before = ravi.wallet
+        typeInto("Points", "10")
+        tap("1")
+        compose.onNode(hasText("560")).assertExists() // 5 + 6 + 0 = 11
+        tap("SUBMIT")
+        tap("Confirm")
+        waitShows("Bids Placed!")
+        assertEquals(before - 120, ravi.wallet, 0.0)
+        val placed = store.games.bids.takeLast(12)
+        assertEquals(12, placed.map { it.digit }.toSet().size)
+        placed.forEach { assertEquals(1, it.digit.sumOf { c -> c - '0' } % 10) }
+    }
+
+    @Test
+    fun addRefusesAPanaOutOfOrderAndTooFewPoints() {
+        openGame(2, "Single Pana")
+        typeInto("Enter Pana", "321")
+        typeInto("Enter Points", "20")
+        tap("Add")
+        waitShows("Invalid Single Pana")
+        tap("OK")
+        compose.onNode(hasSetTextAction() and hasText("321")).performTextReplacement("123")
+        compose.onNode(hasSetTextAction() and hasText("20")).performTextReplacement("5")
+        tap("Add")
+        waitShows("Min bet 10")
+    }
+
+    @Test
+    fun aTotalAboveTheBalanceIsRefused() {
+        val before = ravi.wallet
+        ravi.wallet = 15.0
+        try {
+            openGame(2, "Single Digits")
+            addDigitAndSubmit("3", "20")
+            waitShows("Insufficient Balance!")
+            tap("Confirm") // disabled
+            assertEquals(15.0, ravi.wallet, 0.0)
+        } finally {
+            ravi.wallet = before
+        }
+    }
+
+    @Test
+    fun aBidForASessionThatClosedMeanwhileIsRefused() {
+        openGame(2, "Single Digits")
+        val before = ravi.wallet
+        val placed = store.games.bids.size
+        addDigitAndSubmit("7", "20")
+        clockAt(13, 30) // Time Bazar's open session ended at 1 PM
+        tap("Confirm")
+        waitShows("Market Closed")
+        assertEquals(before, ravi.wallet, 0.0)
+        assertEquals(placed, store.games.bids.size)
     }
 }
