@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name): a real DrawScope that
 // hands every call to the real one (real). b() = size as the packed Size value; static a0 =
-// drawPath(path, brush, ...)$default, R8-reduced to (scope, path, brush, alpha, style, mask).
+// drawPath(path, brush, ...)$default, R8-reduced to (scope, path, brush, alpha, style, mask); static
+// r0 = drawCircle(color, ...)$default, R8-reduced to (scope, color, radius, center, style, mask).
 package t1
 
 import adapt.Wrapper
 import adapt.isDefault
+import adapt.color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -22,6 +25,17 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, Wrapper {
         /** The DrawScope the Java sees for a real one (the foundation Canvas stand-in uses this). */
         @JvmStatic
         fun of(real: DrawScope): d_2 = real as? d_2 ?: d_2(real)
+
+        @JvmStatic
+        fun r0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            scope.real.drawCircle(
+                color = color(color),
+                radius = if (isDefault(mask, 1)) scope.real.size.minDimension / 2f else radius,
+                center = if (isDefault(mask, 2)) scope.real.center
+                else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+                style = if (isDefault(mask, 4)) Fill else style as DrawStyle,
+            )
+        }
 
         @JvmStatic
         fun a0(scope: d_2, path: r1.d0_2, brush: r1.m0_2, alpha: Float, styleOrFilter: Any?, mask: Int) {

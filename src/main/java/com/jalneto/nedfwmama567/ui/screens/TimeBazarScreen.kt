@@ -154,17 +154,7 @@ fun TimeBazarScreen(
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
                 items(displayList) { gameType ->
-                    GameCardItem(gameType) {
-                        // currentSession is read at click time, so the value sent is the session
-                        // current when the card is tapped, not when it was composed.
-                        handleNavigation(
-                            navController,
-                            gameType,
-                            gameName,
-                            displayMarketData,
-                            viewModel.currentSession.value
-                        )
-                    }
+                    GameCardItem(gameType, TimeBazarGameAction(viewModel, navController, gameType, gameName, displayMarketData))
                 }
             }
         }
@@ -276,12 +266,8 @@ fun CustomGameIcon(gameName: String) {
             }
             name.contains("jodi") -> {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Canvas(modifier = Modifier.size(10.dp)) {
-                        drawCircle(color = Color.White)
-                    }
-                    Canvas(modifier = Modifier.size(10.dp)) {
-                        drawCircle(color = Color.White)
-                    }
+                    Canvas(modifier = Modifier.size(10.dp)) { CustomGameIconSecondCanvas(t1.d_2.of(this)) }
+                    Canvas(modifier = Modifier.size(10.dp)) { CustomGameIconThirdCanvas(t1.d_2.of(this)) }
                 }
             }
             name.contains("single pana") -> {
