@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name): the constants the Java
 // reads (letters in declaration order: a Start, b End, c Top, e Center, g SpaceBetween), each
-// holding the real arrangement. The nested type names d, g, j come from c_2Types.
+// holding the real arrangement, and g(space) = spacedBy(space). The nested type names d, g, i_2, j
+// come from c_2Types.
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,5 +14,11 @@ public final class c_2 implements c_2Types {
     public static final c_2$g g = new c_2$g(Arrangement.INSTANCE.getSpaceBetween());
 
     private c_2() {
+    }
+
+    /** spacedBy(space) (spacedBy-0680j_4), space in raw dp. */
+    public static c_2$i_2 g(float space) {
+        return new c_2$i_2((Arrangement.HorizontalOrVertical) adapt.Calls.call(
+                adapt.Calls.handle(Arrangement.class, "spacedBy-0680j_4", float.class), Arrangement.INSTANCE, space));
     }
 }

@@ -1,5 +1,6 @@
-// Adapter of this project's stubs: the nested spellings c_2.d, c_2.g and c_2.j of the Arrangement
-// types (whose binary names are the top-level classes c_2$d, c_2$g, c_2$j), inherited by c_2.
+// Adapter of this project's stubs: the nested spellings c_2.d, c_2.g, c_2.i_2 and c_2.j of the
+// Arrangement types (whose binary names are the top-level classes c_2$d, c_2$g, c_2$i_2, c_2$j),
+// inherited by c_2.
 package b0;
 
 public interface c_2Types {
@@ -7,6 +8,9 @@ public interface c_2Types {
     }
 
     interface g {
+    }
+
+    interface i_2 {
     }
 
     interface j {

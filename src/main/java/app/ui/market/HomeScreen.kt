@@ -328,10 +328,8 @@ fun HomeScreen(navController: NavController) {
                     MarketGameCard(
                         game,
                         {
-                            // The chart action always opens the details dialog, whatever the
-                            // market status.
-                            selectedGame = game
-                            showSheet = true
+                            // The chart action opens the market's chart, as the other Home's card does.
+                            ChartLambda(game, navController as navigation.Navigator).invoke()
                         },
                         {
                             // With betting disabled Play only shows a toast. Otherwise it navigates

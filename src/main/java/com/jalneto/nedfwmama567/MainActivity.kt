@@ -4,7 +4,10 @@ import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
+import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
+import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
@@ -19,6 +22,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import java.net.URLDecoder
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -52,7 +56,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -210,7 +213,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -338,12 +341,12 @@ fun AppNavigation() {
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
         composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
-        composable("Chart") { PlaceholderScreen("Chart") }
+        composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
         // declared.
         composable(
             route = "ChartDetails/{gameName}",
-             ) { PlaceholderScreen("ChartDetails") }
+             ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }

@@ -1,6 +1,7 @@
 package com.jalneto.nedfwmama567
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -42,9 +44,10 @@ private val loopbackOnly = OkHttpClient.Builder().addInterceptor { chain ->
 
 /**
  * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
- * the seeded user Ravi unless another user is given) and an MPIN.
+ * the seeded user Ravi unless another user is given) and an MPIN; opened at a route (through a
+ * deep link) when one is given, for a screen that no other screen leads to.
  */
-fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): ActivityScenario<MainActivity> {
+fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, route: String? = null): ActivityScenario<MainActivity> {
     closeApp()
     TestBackend.backend
     // What the platform does at process start through Firebase's init provider, which the
@@ -62,7 +65,13 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): 
         session.saveSession(token, user?.id ?: "1", user?.name ?: "Ravi Kumar", user?.phone ?: "9876543210", user?.email)
     }
     if (mpin != null) session.saveMpin(mpin)
-    return ActivityScenario.launch(MainActivity::class.java).also { running = it }
+    val intent = Intent(context, MainActivity::class.java)
+    // The destination ids of a deep link to the route: the NavHost's graph (no route, so id 0), then
+    // the route's destination (the hash of its internal route URI), as NavController reads them.
+    if (route != null) {
+        intent.putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
+    }
+    return ActivityScenario.launch<MainActivity>(intent).also { running = it }
 }
 
 /** Starts the app signed in as a stand-in account (with a real server token) that has this MPIN. */

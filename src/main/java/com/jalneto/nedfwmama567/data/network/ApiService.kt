@@ -14,6 +14,7 @@ import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -25,6 +26,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
@@ -74,6 +76,15 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // charts
+    /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
+    @GET("api/charts/{gameName}")
+    suspend fun getWeeklyChart(
+        @Path("gameName") gameName: String,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Response<WeeklyChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

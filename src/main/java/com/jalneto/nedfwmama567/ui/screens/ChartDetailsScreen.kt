@@ -136,7 +136,7 @@ fun ChartDetailsScreen(
                         text = "${gameName.uppercase()} CHART",
                         color = FundHeaderText,
                         fontSize = 18.sp,
-                        fontWeight = FontWeight.i,
+                        fontWeight = FontWeight.Bold,
                         maxLines = 1,
                         modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
                     )
@@ -161,7 +161,7 @@ fun ChartDetailsScreen(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         FilterButton(displayStart) { showDatePicker(true) }
-                        Text("to", color = FundTextSecondary, fontWeight = FontWeight.i)
+                        Text("to", color = FundTextSecondary, fontWeight = FontWeight.Bold)
                         FilterButton(displayEnd) { showDatePicker(false) }
                     }
                     Spacer(modifier = Modifier.height(12.dp))
@@ -172,7 +172,7 @@ fun ChartDetailsScreen(
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Icon(Icons.Default.Refresh, null, modifier = Modifier.size(16.dp), tint = FundPrimary)
                             Spacer(modifier = Modifier.width(4.dp))
-                            Text("Show All", color = FundPrimary, fontWeight = FontWeight.i)
+                            Text("Show All", color = FundPrimary, fontWeight = FontWeight.Bold)
                         }
                     }
                 }
@@ -245,7 +245,7 @@ fun FilterButton(text: String, onClick: () -> Unit) {
             text = text,
             color = FundPrimary,
             fontSize = 14.sp,
-            fontWeight = FontWeight.i
+            fontWeight = FontWeight.Bold
         )
     }
 }
@@ -258,7 +258,7 @@ fun HeaderCell(text: String, width: Dp) {
             text = text,
             color = Color.White,
             fontSize = 13.sp,
-            fontWeight = FontWeight.i
+            fontWeight = FontWeight.Bold
         )
     }
 }
@@ -278,9 +278,9 @@ fun TableRow(week: WeeklyChartItem) {
         ) {
             // The start and end strings are shown as given, with no reformatting, so their length
             // must fit the 80dp column at 11sp.
-            Text(week.startDate, color = FundTextSecondary, fontSize = 11.sp, fontWeight = FontWeight.i)
+            Text(week.startDate, color = FundTextSecondary, fontSize = 11.sp, fontWeight = FontWeight.Bold)
             Text("TO", color = FundTextSecondary, fontSize = 10.sp)
-            Text(week.endDate, color = FundTextSecondary, fontSize = 11.sp, fontWeight = FontWeight.i)
+            Text(week.endDate, color = FundTextSecondary, fontSize = 11.sp, fontWeight = FontWeight.Bold)
         }
         // Day Columns
         listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").forEach { day ->
@@ -300,15 +300,15 @@ fun DayCell(data: DayData?, width: Dp) {
         // placeholders instead.
         if (data != null) {
             // "***" stands in for a missing three-character open or close value.
-            Text(data.open ?: "***", color = FundTextSecondary, fontSize = 12.sp, fontWeight = FontWeight.g)
+            Text(data.open ?: "***", color = FundTextSecondary, fontSize = 12.sp, fontWeight = FontWeight.Medium)
 
             // Red Logic Usage
             val isRed = isRedJodi(data.jodi)
             // A null jodi shows "**" and isRedJodi returns false for it, so the placeholder always
             // takes FundPrimary.
-            Text(data.jodi ?: "**", color = if (isRed) Color.Red else FundPrimary, fontSize = 16.sp, fontWeight = FontWeight.i)
+            Text(data.jodi ?: "**", color = if (isRed) Color.Red else FundPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
 
-            Text(data.close ?: "***", color = FundTextSecondary, fontSize = 12.sp, fontWeight = FontWeight.g)
+            Text(data.close ?: "***", color = FundTextSecondary, fontSize = 12.sp, fontWeight = FontWeight.Medium)
         } else {
             Text("-", color = FundTextSecondary, fontSize = 16.sp)
         }
