@@ -71,6 +71,7 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
+        *gameRoutes(store).toTypedArray(),
     )
 
     companion object {
