@@ -75,7 +75,8 @@ class ChartTest {
         compose.waitFor { !compose.shows("SRIDEVI") }
         check(compose.shows("KALYAN MORNING") && compose.shows("KALYAN") && !compose.shows("TIME BAZAR"))
         compose.click("KALYAN")
-        compose.waitFor { compose.shows("KALYAN CHART") && compose.shows("145") }
+        // Yesterday's open only: the jodi and the close wait for the close result.
+        compose.waitFor { compose.shows("KALYAN CHART") && compose.shows("145") && compose.shows("0*") && compose.shows("***") }
     }
 
     @Test
@@ -93,8 +94,7 @@ class ChartTest {
     fun aDateRangeWithoutResultsShowsTheEmptyTableAndShowAllBringsThemBack() {
         openKalyanMorningChart()
         compose.waitFor { step(); compose.shows("220") }
-        pick(today.minusWeeks(1), today.minusDays(60))
-        pick(today, today.minusDays(30))
+        pick(today, today.minusDays(1)) // the week up to yesterday: Kalyan Morning's results are today's
         compose.waitFor { step(); compose.shows("No chart data available.") }
         compose.click("Show All")
         compose.waitFor { step(); compose.shows("220") }

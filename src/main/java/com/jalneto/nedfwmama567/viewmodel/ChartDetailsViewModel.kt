@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.jalneto.nedfwmama567.data.model.WeeklyChartItem
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.ui.screens.DateRangeStart
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -29,6 +31,7 @@ class ChartDetailsViewModel : ViewModel() {
 
     private var gameName = ""
     private var filtered = false
+    private var loading: Job? = null
 
     fun loadData(gameName: String) {
         this.gameName = gameName
@@ -52,16 +55,19 @@ class ChartDetailsViewModel : ViewModel() {
     private fun fetch() {
         val from = if (filtered) _startDate.value.toString() else null
         val to = if (filtered) _endDate.value.toString() else null
-        viewModelScope.launch {
+        // A new range replaces the load still under way, so an older answer can't land after it.
+        loading?.cancel()
+        loading = viewModelScope.launch {
             _isLoading.value = true
-            try {
+            _weeklyData.value = try {
                 val response = RetrofitClient.INSTANCE.api.getWeeklyChart(gameName, from, to)
-                _weeklyData.value = if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
+                if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                _weeklyData.value = emptyList()
-            } finally {
-                _isLoading.value = false
+                emptyList()
             }
+            _isLoading.value = false
         }
     }
 }
