@@ -38,6 +38,7 @@ object Compose {
         is LazyItemScope -> c0.e_2.of(value)
         is AnimatedContentScope -> u.m_2.of(value)
         is NavBackStackEntry -> w4.NavBackStackEntry.of(value)
+        is androidx.compose.foundation.layout.PaddingValues -> value as? b0.f1_2 ?: b0.f1_2(value)
         is Function2<*, *, *> -> if (value is ea.p_2<*, *, *>) value else ComposableArg(value as Function2<Any?, Any?, Any?>)
         else -> value
     }

@@ -4,6 +4,10 @@ package adapt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 /** Runs a call of a Java composable with this composition's composer, as the Java sees it. */
 @Composable
@@ -23,5 +27,20 @@ fun <A, B> fn2(f: (A, B) -> Unit): ea.p_2<A, B, r9.r_2> = object : ea.p_2<A, B, 
     override fun invoke(p1: Any?, p2: Any?): Any {
         f(p1 as A, p2 as B)
         return r9.r_2.a
+    }
+}
+
+/**
+ * rememberNavController() as the Java screens need it: the same NavHostController, made as the
+ * w4.k_2 their parameters name (with the compose and dialog navigators rememberNavController adds).
+ */
+@Composable
+fun rememberJavaNavController(): w4.k_2 {
+    val context = LocalContext.current
+    return remember {
+        w4.k_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
     }
 }

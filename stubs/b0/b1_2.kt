@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): a(mask, horizontal) =
 // PaddingValues(horizontal, vertical)$default with vertical (always left out) dropped by R8;
-// f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
+// e = padding(paddingValues), f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
 // i = padding(start, top, end, bottom), j = the same $default with its mask. Dp values are raw
 // floats; left-out ones are 0.dp.
 package b0
@@ -18,6 +18,10 @@ object b1_2 {
     @JvmStatic
     fun a(mask: Int, horizontal: Float): f1_2 =
         f1_2(PaddingValues(horizontal = dp(horizontal, mask, 0), vertical = Dp(0f)))
+
+    @JvmStatic
+    fun e(modifier: Any?, paddingValues: Any?): ModifierRef =
+        ModifierRef.of(ModifierBase.real(modifier).padding(adapt.Compose.unwrap(paddingValues) as PaddingValues))
 
     @JvmStatic
     fun f(modifier: Any?, all: Float): ModifierRef = ModifierRef.of(ModifierBase.real(modifier).padding(Dp(all)))

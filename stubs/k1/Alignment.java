@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment under a half-renamed alias; Companion.n is
-// Alignment.CenterHorizontally (the same constant as k1.d_2.a_2.n).
+// Stand-in for androidx.compose.ui.Alignment under a half-renamed alias; Companion holds the
+// k1.d_2.a_2 constants under the same letters (d CenterStart, e Center, k CenterVertically, m Start,
+// n CenterHorizontally).
 package k1;
 
 public interface Alignment {
     final class Companion {
+        public static final f_2 d = d_2.a_2.d;
+        public static final f_2 e = d_2.a_2.e;
+        public static final f_2.b_2 k = d_2.a_2.k;
+        public static final f_2.a_2 m = d_2.a_2.m;
         public static final f_2.a_2 n = d_2.a_2.n;
 
         private Companion() {

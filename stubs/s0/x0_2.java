@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.CardKt (R8 name): b = Card(modifier, shape, colors, elevation,
-// border, content) with the real masks.
+// border, content) with the real masks; a = the clickable Card(onClick, modifier, enabled, shape,
+// colors, elevation, content), R8 having removed border and interactionSource (default bits set).
 package s0;
 
 import adapt.Compose;
@@ -11,6 +12,8 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class x0_2 {
@@ -21,6 +24,14 @@ public final class x0_2 {
             Object content, Object composer, int changed, int defaults) {
         CardKt.Card(ModifierBase.real(modifier), (Shape) Compose.unwrap(shape), (CardColors) Compose.unwrap(colors),
                 (CardElevation) Compose.unwrap(elevation), (BorderStroke) Compose.unwrap(border),
+                (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        CardKt.Card((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled, (Shape) Compose.unwrap(shape),
+                (CardColors) Compose.unwrap(colors), (CardElevation) Compose.unwrap(elevation), null, null,
                 (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
     }
 }

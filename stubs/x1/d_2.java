@@ -34,7 +34,7 @@ public class d_2 implements adapt.Wrapper {
         return real.hashCode();
     }
 
-    public static final class a_2 extends vector.ImageVector.ImageVectorBuilder {
+    public static class a_2 extends vector.ImageVector.ImageVectorBuilder {
         public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                 long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
             super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class e_2 extends vector.PathBuilder {
+public class e_2 extends vector.PathBuilder {
     public final List<PathNode> a = nodes;
 
     public void a() {

@@ -4,8 +4,10 @@ import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
+import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -52,7 +54,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -210,7 +211,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -274,7 +275,7 @@ fun AppNavigation() {
         }
         composable("Chat") { PlaceholderScreen("Chat") }
         composable("Home") {HomeScreen(navController)}
-        composable("Funds") { PlaceholderScreen("Funds") }
+        composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
         composable("Support") { PlaceholderScreen("Support") }
         composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
         composable("Rates") { PlaceholderScreen("Rates") }

@@ -39,26 +39,11 @@ class HomeTest {
     @After
     fun close() = closeApp()
 
-    /** Signs in with the MPIN, as a user would, and waits for Home. */
-    private fun openHome(phone: String, shows: String) {
-        launchAs(phone, "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
-        compose.mainClock.autoAdvance = false
-        compose.waitFor {
-            compose.mainClock.advanceTimeBy(100)
-            compose.shows(shows, substring = true) && !compose.shows("Welcome Back")
-        }
-    }
+    private fun openHome(phone: String, shows: String) = compose.openHome(phone, shows)
 
     private fun step() = compose.mainClock.advanceTimeBy(1000)
 
-    private fun openDrawer() {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the header's menu button
-        compose.waitFor { step(); compose.onNodeWithText("Logout").isDisplayed() }
-    }
+    private fun openDrawer() = compose.openDrawer()
 
     @Test
     fun listsMarketsWithTimesResultsAndWallet() {
@@ -81,14 +66,6 @@ class HomeTest {
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
         compose.waitFor { step(); compose.shows("Coming Soon: TimeBazar") }
-    }
-
-    @Test
-    fun drawerFundsItemOpensFunds() {
-        openHome("9876543210", "Kalyan Morning")
-        openDrawer()
-        compose.click("My Funds")
-        compose.waitFor { step(); compose.shows("Coming Soon: Funds") }
     }
 
     @Test

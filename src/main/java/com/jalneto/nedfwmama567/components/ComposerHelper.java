@@ -21,6 +21,13 @@ public final class ComposerHelper {
     }
 
     /**
+     * The same composite key hash write under the name the screens' Java calls.
+     */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, g_2$a_2$b setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /**
      * Reads composer.i() only after composer.V and composer.g have run.
      */
     public static Object setFlagsAndGet(ComposerImpl composer, boolean inserting, int init) {

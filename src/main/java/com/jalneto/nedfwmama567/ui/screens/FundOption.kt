@@ -1,7 +1,7 @@
 package com.jalneto.nedfwmama567.ui.screens
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import x1.ImageVector
 
 /**
  * Two options are equal only when all five fields match, including icon and color.
@@ -10,6 +10,10 @@ data class FundOption(
     val label: String,
     val description: String,
     val icon: ImageVector,
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     val route: String
-)
+) {
+    /** The form FundsScreenKt.java calls: the colour packed, and the marker the Kotlin form takes. */
+    constructor(label: String, description: String, icon: ImageVector, color: Long, route: String, marker: Any?) :
+        this(label, description, icon, Color(color.toULong()), route)
+}

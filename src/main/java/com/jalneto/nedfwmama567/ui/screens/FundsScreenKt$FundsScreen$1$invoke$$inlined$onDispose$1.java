@@ -28,7 +28,7 @@ public final class FundsScreenKt$FundsScreen$1$invoke$$inlined$onDispose$1 imple
     public void dispose() {
         // The observer is detached before the loop is stopped, so no ON_RESUME can start it again
         // afterwards.
-        $lifecycleOwner$inlined.getLifecycle().c($observer$inlined);
+        $lifecycleOwner$inlined.getLifecycle().removeObserver($observer$inlined);
         // This may follow an ON_PAUSE that already stopped the loop, so stopWalletLoop has to
         // accept a second call.
         $viewModel$inlined.stopWalletLoop();

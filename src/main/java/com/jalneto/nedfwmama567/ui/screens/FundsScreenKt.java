@@ -624,8 +624,8 @@ public final class FundsScreenKt {
             }
             // Owners that provide default creation extras pass them through. Any other owner gets
             // the fallback s4.a_2.a_3.b.
-            s4.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+            s4.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
             homeViewModel = (HomeViewModel) t4.c_2.a(storeOwner, Reflection.a(HomeViewModel.class), null,
                     creationExtras);
@@ -664,13 +664,13 @@ public final class FundsScreenKt {
             }
 
             @Override
-            public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+            public final DisposableEffectResult invoke(Object effectScope) {
                 Intrinsics.f("$this$DisposableEffect", effectScope);
                 HomeViewModel viewModel = $viewModel;
                 // The observer captures this view model. The same observer instance is handed to
                 // the dispose object, so the one detached there is the one attached here.
                 LifecycleEventObserver observer = (source, event) -> invoke$lambda$0(viewModel, source, event);
-                $lifecycleOwner.getLifecycle().a(observer);
+                $lifecycleOwner.getLifecycle().addObserver(observer);
                 LifecycleOwner owner = $lifecycleOwner;
                 HomeViewModel disposedViewModel = $viewModel;
                 return new FundsScreenKt$FundsScreen$1$invoke$$inlined$onDispose$1(owner, observer,
