@@ -30,6 +30,15 @@ fun <A, B> fn2(f: (A, B) -> Unit): ea.p_2<A, B, r9.r_2> = object : ea.p_2<A, B, 
     }
 }
 
+/** A Kotlin callback as the Java's Function1 type. */
+fun <A> fn1(f: (A) -> Unit): ea.l_2<A, r9.r_2> = object : ea.l_2<A, r9.r_2> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any {
+        f(p1 as A)
+        return r9.r_2.a
+    }
+}
+
 /**
  * rememberNavController() as the Java screens need it: the same NavHostController, made as the
  * w4.k_2 their parameters name (with the compose and dialog navigators rememberNavController adds).
@@ -44,3 +53,4 @@ fun rememberJavaNavController(): w4.k_2 {
         }
     }
 }
+

@@ -21,7 +21,7 @@ public final class ComposerHelper {
     }
 
     /**
-     * The same composite key hash write under the name the screens' Java calls.
+     * The same write, under the name the game parts call it by.
      */
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, g_2$a_2$b setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
