@@ -14,8 +14,10 @@ import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaBulkScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
+import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -62,7 +64,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -220,7 +221,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -284,7 +285,7 @@ fun AppNavigation() {
         }
         composable("Chat") { PlaceholderScreen("Chat") }
         composable("Home") {HomeScreen(navController)}
-        composable("Funds") { PlaceholderScreen("Funds") }
+        composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
         composable("Support") { PlaceholderScreen("Support") }
         composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
         composable("Rates") { PlaceholderScreen("Rates") }

@@ -43,10 +43,7 @@ class HomeTest {
 
     private fun step() = compose.mainClock.advanceTimeBy(1000)
 
-    private fun openDrawer() {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the header's menu button
-        compose.waitFor { step(); compose.onNodeWithText("Logout").isDisplayed() }
-    }
+    private fun openDrawer() = compose.openDrawer()
 
     @Test
     fun listsMarketsWithTimesResultsAndWallet() {
@@ -69,14 +66,6 @@ class HomeTest {
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
         compose.waitFor { step(); compose.shows("Single Digits") }
-    }
-
-    @Test
-    fun drawerFundsItemOpensFunds() {
-        openHome("9876543210", "Kalyan Morning")
-        openDrawer()
-        compose.click("My Funds")
-        compose.waitFor { step(); compose.shows("Coming Soon: Funds") }
     }
 
     @Test
