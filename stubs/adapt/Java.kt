@@ -39,18 +39,3 @@ fun <A> fn1(f: (A) -> Unit): ea.l_2<A, r9.r_2> = object : ea.l_2<A, r9.r_2> {
     }
 }
 
-/**
- * rememberNavController() as the Java screens need it: the same NavHostController, made as the
- * w4.k_2 their parameters name (with the compose and dialog navigators rememberNavController adds).
- */
-@Composable
-fun rememberJavaNavController(): w4.k_2 {
-    val context = LocalContext.current
-    return remember {
-        w4.k_2(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-        }
-    }
-}
-

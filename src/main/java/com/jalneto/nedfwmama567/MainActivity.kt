@@ -16,6 +16,8 @@ import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
 import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
+import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
@@ -31,6 +33,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import java.net.URLDecoder
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -349,12 +352,12 @@ fun AppNavigation() {
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
         composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
-        composable("Chart") { PlaceholderScreen("Chart") }
+        composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
         // declared.
         composable(
             route = "ChartDetails/{gameName}",
-             ) { PlaceholderScreen("ChartDetails") }
+             ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
