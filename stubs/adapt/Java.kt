@@ -4,6 +4,10 @@ package adapt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 /** Runs a call of a Java composable with this composition's composer, as the Java sees it. */
 @Composable
@@ -34,3 +38,4 @@ fun <A> fn1(f: (A) -> Unit): ea.l_2<A, r9.r_2> = object : ea.l_2<A, r9.r_2> {
         return r9.r_2.a
     }
 }
+

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (R8 name): a_2.c(composer) =
-// Companion.current() (the $changed int dropped by R8), whose e = navigationBars and f = statusBars;
-// u = the holders by view, which the Java reads and leaves unused.
+// Companion.current(composer) with $changed dropped, as the insets the Java reads: f = statusBars,
+// e = navigationBars; u = Companion.viewMap (the Java only reads it into a local).
 package b0;
-
-import adapt.Compose;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import java.util.WeakHashMap;
 
@@ -18,9 +16,9 @@ public final class c2_2 {
     public final WindowInsets e;
     public final WindowInsets f;
 
-    private c2_2(WindowInsetsHolder real) {
-        e = real.getNavigationBars();
-        f = real.getStatusBars();
+    private c2_2(WindowInsets navigationBars, WindowInsets statusBars) {
+        e = navigationBars;
+        f = statusBars;
     }
 
     public static final class a_2 {
@@ -28,7 +26,9 @@ public final class c2_2 {
         }
 
         public static c2_2 c(Object composer) {
-            return new c2_2(WindowInsetsHolder.Companion.current(Compose.real(composer), 0));
+            androidx.compose.runtime.Composer real = adapt.Compose.real(composer);
+            return new c2_2(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, real, 0),
+                    WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, real, 0));
         }
     }
 }

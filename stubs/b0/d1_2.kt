@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name), holding the real values
-// (real): a() = calculateBottomPadding(), b() = calculateTopPadding(), as raw dp floats.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name), as the Java reads it:
+// a() = calculateBottomPadding(), b() = calculateTopPadding(), as raw dp floats. The values are f1_2.
 package b0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class d1_2(@JvmField val real: PaddingValues) : adapt.Wrapper {
-    override fun realValue(): Any = real
+interface d1_2 : PaddingValues {
+    fun a(): Float = calculateBottomPadding().value
 
-    fun a(): Float = real.calculateBottomPadding().value
-
-    fun b(): Float = real.calculateTopPadding().value
+    fun b(): Float = calculateTopPadding().value
 }
