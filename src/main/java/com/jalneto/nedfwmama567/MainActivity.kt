@@ -14,8 +14,12 @@ import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaBulkScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
+import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
+import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -29,6 +33,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import java.net.URLDecoder
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -62,7 +67,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -220,7 +224,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -284,7 +288,7 @@ fun AppNavigation() {
         }
         composable("Chat") { PlaceholderScreen("Chat") }
         composable("Home") {HomeScreen(navController)}
-        composable("Funds") { PlaceholderScreen("Funds") }
+        composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
         composable("Support") { PlaceholderScreen("Support") }
         composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
         composable("Rates") { PlaceholderScreen("Rates") }
@@ -348,12 +352,12 @@ fun AppNavigation() {
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
         composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
-        composable("Chart") { PlaceholderScreen("Chart") }
+        composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
         // declared.
         composable(
             route = "ChartDetails/{gameName}",
-             ) { PlaceholderScreen("ChartDetails") }
+             ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
