@@ -136,6 +136,19 @@ class MainMarketGamesTest {
     }
 
     @Test
+    fun aDoublePanaHasTwoEqualDigitsInOrderWithZeroLast() {
+        openGame(2, "Double Pana")
+        typeInto("Enter Pana", "505")
+        typeInto("Enter Points", "20")
+        tap("Add")
+        waitShows("Invalid Double Pana")
+        tap("OK")
+        compose.onNode(hasSetTextAction() and hasText("505")).performTextReplacement("550")
+        tap("Add")
+        waitShows("Bid Added!")
+    }
+
+    @Test
     fun aTotalAboveTheBalanceIsRefused() {
         val before = ravi.wallet
         ravi.wallet = 15.0
