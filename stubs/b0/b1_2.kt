@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): a(mask, horizontal) =
 // PaddingValues(horizontal, vertical)$default with vertical (always left out) dropped by R8;
+// b(top, bottom, mask) = PaddingValues(start, top, end, bottom)$default with start and end dropped;
 // f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
 // i = padding(start, top, end, bottom), j = the same $default with its mask. Dp values are raw
 // floats; left-out ones are 0.dp.
@@ -18,6 +19,10 @@ object b1_2 {
     @JvmStatic
     fun a(mask: Int, horizontal: Float): f1_2 =
         f1_2(PaddingValues(horizontal = dp(horizontal, mask, 0), vertical = Dp(0f)))
+
+    @JvmStatic
+    fun b(top: Float, bottom: Float, mask: Int): f1_2 =
+        f1_2(PaddingValues(top = dp(top, mask, 1), bottom = dp(bottom, mask, 3)))
 
     @JvmStatic
     fun f(modifier: Any?, all: Float): ModifierRef = ModifierRef.of(ModifierBase.real(modifier).padding(Dp(all)))

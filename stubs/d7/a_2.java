@@ -1,7 +1,11 @@
 // Stand-in for the R8 class d7.a_2, which holds androidx.compose.runtime.RecomposeScopeImplKt
-// updateChangedFlags (d).
+// updateChangedFlags (d) and foundation's WindowInsetsKt asPaddingValues (b, $changed dropped).
 package d7;
 
+import adapt.Compose;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class a_2 {
@@ -10,5 +14,9 @@ public class a_2 {
 
     public static int d(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static b0.d1_2 b(Object insets, Object composer) {
+        return new b0.d1_2(WindowInsetsKt.asPaddingValues((WindowInsets) insets, Compose.real(composer), 0));
     }
 }

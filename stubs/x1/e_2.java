@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name; a vector.PathBuilder): a =
 // its node list; the methods are lettered in alphabetical order of the real names (a close,
 // b curveTo, c curveToRelative, d horizontalLineTo, e horizontalLineToRelative, f lineTo,
-// g lineToRelative, h moveTo, j reflectiveCurveToRelative, k verticalLineTo, l verticalLineToRelative).
+// g lineToRelative, h moveTo, i reflectiveCurveTo, j reflectiveCurveToRelative, k verticalLineTo, l verticalLineToRelative).
 package x1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -41,6 +41,10 @@ public final class e_2 extends vector.PathBuilder {
 
     public void h(float x, float y) {
         real.moveTo(x, y);
+    }
+
+    public void i(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void j(float dx1, float dy1, float dx2, float dy2) {

@@ -4,8 +4,11 @@ import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
+import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.GameRatesScreenKt
+import com.jalneto.nedfwmama567.ui.screens.HowToPlayScreen
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -52,7 +55,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -210,7 +212,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -276,9 +278,11 @@ fun AppNavigation() {
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { PlaceholderScreen("Funds") }
         composable("Support") { PlaceholderScreen("Support") }
-        composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
-        composable("Rates") { PlaceholderScreen("Rates") }
-        composable("GameRates") { PlaceholderScreen("GameRates") }
+        composable("HowToPlay") {HowToPlayScreen(navController)}
+        // No RatesScreen exists: Rates is the game rates screen, GameRates.
+        for (route in listOf("Rates", "GameRates")) {
+            composable(route) { JavaComposable { c -> GameRatesScreenKt.GameRatesScreen(navController, null, c, 0, 2) } }
+        }
         composable("Settings") { PlaceholderScreen("Settings") }
         composable("TermsAndConditions") { PlaceholderScreen("Terms & Conditions") }
         // The amount is passed as a path string. A caller must put it in the route, as in

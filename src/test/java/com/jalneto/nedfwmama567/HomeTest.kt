@@ -1,14 +1,9 @@
 package com.jalneto.nedfwmama567
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
 import com.jalneto.nedfwmama567.utils.SessionManager
@@ -39,26 +34,11 @@ class HomeTest {
     @After
     fun close() = closeApp()
 
-    /** Signs in with the MPIN, as a user would, and waits for Home. */
-    private fun openHome(phone: String, shows: String) {
-        launchAs(phone, "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
-        compose.mainClock.autoAdvance = false
-        compose.waitFor {
-            compose.mainClock.advanceTimeBy(100)
-            compose.shows(shows, substring = true) && !compose.shows("Welcome Back")
-        }
-    }
+    private fun openHome(phone: String, shows: String) = compose.openHome(phone, shows)
 
-    private fun step() = compose.mainClock.advanceTimeBy(1000)
+    private fun step() = compose.step()
 
-    private fun openDrawer() {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the header's menu button
-        compose.waitFor { step(); compose.onNodeWithText("Logout").isDisplayed() }
-    }
+    private fun openDrawer() = compose.openDrawer()
 
     @Test
     fun listsMarketsWithTimesResultsAndWallet() {

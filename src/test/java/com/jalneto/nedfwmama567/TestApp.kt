@@ -2,9 +2,13 @@ package com.jalneto.nedfwmama567
 
 import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -111,3 +115,26 @@ fun ComposeTestRule.field(label: String): SemanticsNodeInteraction =
 fun ComposeTestRule.type(label: String, text: String) = field(label).performTextInput(text)
 
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
+
+/** Signs in with the MPIN, as a user would, and waits for Home to show this text. */
+fun ComposeTestRule.openHome(phone: String, shows: String) {
+    launchAs(phone, "2468")
+    waitForText("Welcome Back")
+    onAllNodes(hasSetTextAction())[0].performTextInput("2468")
+    click("LOGIN")
+    // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
+    mainClock.autoAdvance = false
+    waitFor {
+        mainClock.advanceTimeBy(100)
+        shows(shows, substring = true) && !shows("Welcome Back")
+    }
+}
+
+/** Moves the (hand-stepped) clock on by a second. */
+fun ComposeTestRule.step() = mainClock.advanceTimeBy(1000)
+
+/** Opens Home's drawer (the header's menu button). */
+fun ComposeTestRule.openDrawer() {
+    onAllNodes(hasClickAction()).onFirst().performClick()
+    waitFor { step(); onNodeWithText("Logout").isDisplayed() }
+}

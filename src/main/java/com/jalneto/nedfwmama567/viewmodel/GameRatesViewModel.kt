@@ -33,7 +33,7 @@ class GameRatesViewModel(application: Application) : AndroidViewModel(applicatio
             try {
                 isLoading.value = true
                 val token = sessionManager.getToken() ?: return@launch
-                val response = RetrofitClient.api.getGameRates("Bearer $token")
+                val response = RetrofitClient.INSTANCE.api.getGameRates("Bearer $token")
 
                 if (response.isSuccessful && response.body() != null) {
                     val rawMap = response.body()!!

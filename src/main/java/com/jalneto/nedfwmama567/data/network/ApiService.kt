@@ -74,6 +74,11 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // <rates>
+    /** Each game type's bid amount (key) and what it wins (key + "Value"). */
+    @GET("api/game-rates")
+    suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

@@ -4,7 +4,6 @@ import a3.n_2;
 
 import android.view.View;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.a0_2;
@@ -21,7 +20,7 @@ import b0.t_2;
 
 import c0.f0_2;
 
-import com.jalneto.nedfwmama567.components.ComposeNodeUtils;
+import com.jalneto.nedfwmama567.components.ComposeNodeHelper;
 import com.jalneto.nedfwmama567.data.model.GameRateItem;
 import com.jalneto.nedfwmama567.ui.theme.ColorKt;
 import com.jalneto.nedfwmama567.viewmodel.GameRatesViewModel;
@@ -451,8 +450,8 @@ public final class GameRatesScreenKt {
             }
             // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
             // extras. All other owners fall back to s4.a_2.a_3.b.
-            s4.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            s4.a_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
             gameRatesViewModel = (GameRatesViewModel) t4.c_2.a(owner, x_2.a(GameRatesViewModel.class), null,
                     defaultViewModelCreationExtras);
@@ -486,7 +485,7 @@ public final class GameRatesScreenKt {
         e2_2.k(setCompositionLocals, rootContext, composerImpl);
         g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
         if (composerImpl.S || !fa.k_2.a(composerImpl.i(), rootHash)) {
-            ComposeNodeUtils.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setCompositeKeyHash);
         }
         g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
         e2_2.k(setModifier, rootMaterialized, composerImpl);
@@ -511,7 +510,7 @@ public final class GameRatesScreenKt {
         e2_2.k(setMeasurePolicy, headerPolicy, composerImpl);
         e2_2.k(setCompositionLocals, headerContext, composerImpl);
         if (composerImpl.S || !fa.k_2.a(composerImpl.i(), headerHash)) {
-            ComposeNodeUtils.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setCompositeKeyHash);
         }
         e2_2.k(setModifier, headerMaterialized, composerImpl);
         // f4 (16) is reused in the padding of the header row, the content column and the labels
@@ -532,7 +531,7 @@ public final class GameRatesScreenKt {
         e2_2.k(setMeasurePolicy, headerRowPolicy, composerImpl);
         e2_2.k(setCompositionLocals, headerRowContext, composerImpl);
         if (composerImpl.S || !fa.k_2.a(composerImpl.i(), headerRowHash)) {
-            ComposeNodeUtils.updateCompositeKeyHash(headerRowHash, composerImpl, headerRowHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(headerRowHash, composerImpl, headerRowHash, setCompositeKeyHash);
         }
         e2_2.k(setModifier, headerRowMaterialized, composerImpl);
         final class _GameRatesScreen$1$1$1$1 extends fa.l_2 implements ea.a_2 {
@@ -584,7 +583,7 @@ public final class GameRatesScreenKt {
         e2_2.k(setMeasurePolicy, columnPolicy, composerImpl);
         e2_2.k(setCompositionLocals, columnContext, composerImpl);
         if (composerImpl.S || !fa.k_2.a(composerImpl.i(), columnHash)) {
-            ComposeNodeUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         e2_2.k(setModifier, columnMaterialized, composerImpl);
         j_2 labelsWidth = r1_2.c(modifier, 1.0F);
@@ -603,7 +602,7 @@ public final class GameRatesScreenKt {
         e2_2.k(setMeasurePolicy, labelsPolicy, composerImpl);
         e2_2.k(setCompositionLocals, labelsContext, composerImpl);
         if (composerImpl.S || !fa.k_2.a(composerImpl.i(), labelsHash)) {
-            ComposeNodeUtils.updateCompositeKeyHash(labelsHash, composerImpl, labelsHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(labelsHash, composerImpl, labelsHash, setCompositeKeyHash);
         }
         e2_2.k(setModifier, labelsMaterialized, composerImpl);
         long gameTypeSize = g3.p_2.r(14);
@@ -633,7 +632,7 @@ public final class GameRatesScreenKt {
             e2_2.k(setMeasurePolicy, loadingPolicy, composerImpl);
             e2_2.k(setCompositionLocals, loadingContext, composerImpl);
             if (composerImpl.S || !fa.k_2.a(composerImpl.i(), loadingHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(loadingHash, composerImpl, loadingHash, setCompositeKeyHash);
+                ComposeNodeHelper.updateCompositeKeyHash(loadingHash, composerImpl, loadingHash, setCompositeKeyHash);
             }
             e2_2.k(setModifier, loadingMaterialized, composerImpl);
             e4_2.a(null, ColorKt.getFundPrimary(), 0.0F, 0L, 0, composerImpl, 48, 29);

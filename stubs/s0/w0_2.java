@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.CardElevation (R8 name), holding the real elevations (real).
+package s0;
+
+import androidx.compose.material3.CardElevation;
+
+public final class w0_2 extends adapt.Holder<CardElevation> {
+    public w0_2(CardElevation real) {
+        super(real);
+    }
+}
