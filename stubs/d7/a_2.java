@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class a_2 {
-    a_2() {
+    protected a_2() {
     }
 
     public static int d(int flags) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardElevation (R8 name), holding the real elevations (real).
+// Stand-in for androidx.compose.material3.CardElevation (R8 name), holding the real elevation (real).
 package s0;
 
 import androidx.compose.material3.CardElevation;

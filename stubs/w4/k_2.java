@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
-// these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default;
-// m() = popBackStack().
+// these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
+// m = popBackStack().
 package w4;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class k_2 extends navigation.Navigator {
         navigate(navController, route, navOptions, mask);
     }
 
-    public boolean m() {
+    public final boolean m() {
         return popBackStack();
     }
 }

@@ -5,7 +5,10 @@ import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.GeneralSettings
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
@@ -75,7 +78,17 @@ interface ApiService {
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
 
-    // <rates>
+    // main-market games
+    @GET("api/settings")
+    suspend fun getGeneralSettings(@Header("Authorization") auth: String): Response<List<GeneralSettings>>
+
+    @GET("api/markets/{gameName}/games")
+    suspend fun getGameDetails(@Path("gameName") gameName: String, @Header("Authorization") auth: String): Response<GameDetailsResponse>
+
+    @POST("api/bids")
+    suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
+
+    // game rates
     /** Each game type's bid amount (key) and what it wins (key + "Value"). */
     @GET("api/game-rates")
     suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
