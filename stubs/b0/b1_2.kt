@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): a(mask, horizontal) =
 // PaddingValues(horizontal, vertical)$default with vertical (always left out) dropped by R8;
 // b(top, bottom, mask) = PaddingValues(start, top, end, bottom)$default with start and end dropped;
-// f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
+// e = padding(paddingValues), f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
 // i = padding(start, top, end, bottom), j = the same $default with its mask. Dp values are raw
 // floats; left-out ones are 0.dp.
 package b0
@@ -23,6 +23,10 @@ object b1_2 {
     @JvmStatic
     fun b(top: Float, bottom: Float, mask: Int): f1_2 =
         f1_2(PaddingValues(top = dp(top, mask, 1), bottom = dp(bottom, mask, 3)))
+
+    @JvmStatic
+    fun e(modifier: Any?, paddingValues: Any?): ModifierRef =
+        ModifierRef.of(ModifierBase.real(modifier).padding(adapt.Compose.unwrap(paddingValues) as PaddingValues))
 
     @JvmStatic
     fun f(modifier: Any?, all: Float): ModifierRef = ModifierRef.of(ModifierBase.real(modifier).padding(Dp(all)))

@@ -17,6 +17,6 @@ public class a_2 {
     }
 
     public static b0.d1_2 b(Object insets, Object composer) {
-        return new b0.d1_2(WindowInsetsKt.asPaddingValues((WindowInsets) insets, Compose.real(composer), 0));
+        return new b0.f1_2(WindowInsetsKt.asPaddingValues((WindowInsets) insets, Compose.real(composer), 0));
     }
 }

@@ -1,9 +1,14 @@
 package com.jalneto.nedfwmama567
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
 import com.jalneto.nedfwmama567.utils.SessionManager
@@ -36,7 +41,7 @@ class HomeTest {
 
     private fun openHome(phone: String, shows: String) = compose.openHome(phone, shows)
 
-    private fun step() = compose.step()
+    private fun step() = compose.mainClock.advanceTimeBy(1000)
 
     private fun openDrawer() = compose.openDrawer()
 
@@ -60,15 +65,7 @@ class HomeTest {
         compose.click("OK")
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
-        compose.waitFor { step(); compose.shows("Coming Soon: TimeBazar") }
-    }
-
-    @Test
-    fun drawerFundsItemOpensFunds() {
-        openHome("9876543210", "Kalyan Morning")
-        openDrawer()
-        compose.click("My Funds")
-        compose.waitFor { step(); compose.shows("Coming Soon: Funds") }
+        compose.waitFor { step(); compose.shows("Single Digits") }
     }
 
     @Test

@@ -6,9 +6,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.GameRate
+import backend.gameRates
 import com.jalneto.nedfwmama567.utils.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,20 +28,22 @@ class HowToPlayRatesTest {
     @After
     fun close() = closeApp()
 
+    private fun step() = compose.mainClock.advanceTimeBy(1000)
+
     private fun openFromDrawer(item: String) {
-        compose.openHome("9876543210", "Kalyan Morning")
+        compose.openHome()
         compose.openDrawer()
         compose.click(item)
     }
 
-    private fun showsAll(vararg texts: String) = compose.waitFor { compose.step(); texts.all { compose.shows(it) } }
+    private fun showsAll(vararg texts: String) = compose.waitFor { step(); texts.all { compose.shows(it) } }
 
     @Test
     fun howToPlayShowsTheRulesInEnglishAndAfterChoosingHindiInHindi() {
         openFromDrawer("How To Play")
         showsAll("How to Play", "What is  Example Games?", "Common Terms", "Single: Any digit from 0 to 9.")
         compose.onNodeWithContentDescription("Language").performClick()
-        compose.waitFor { compose.step(); compose.shows("Select Language") }
+        compose.waitFor { step(); compose.shows("Select Language") }
         compose.click("हिंदी (Hindi)")
         showsAll("कैसे खेलें", "सट्टा मटका क्या है?", "सामान्य शब्द")
         assertEquals("hi", SessionManager(context).getLanguage())
@@ -48,6 +53,24 @@ class HowToPlayRatesTest {
     fun gameRatesListsEachGroupsBidAndWinFromTheServer() {
         openFromDrawer("Game Rates")
         showsAll("GAME TYPE", "Single Digit", "₹95", "Jodi Digit", "₹950", "Triple Pana", "₹7000", "Full Sangam", "₹100000")
+    }
+
+    @Test
+    fun aGroupShowsTheFirstOfItsGameTypesTheServerHasAndAGroupWithNoneIsLeftOut() {
+        val rates = TestBackend.backend.store.gameRates
+        val seeded = LinkedHashMap(rates)
+        try {
+            rates.remove("jodi")
+            rates.remove("fullSangam")
+            rates["groupJodi"] = GameRate(10.0, 900.0)
+            rates["singleDigit"] = GameRate(10.0, 92.5)
+            openFromDrawer("Game Rates")
+            showsAll("Jodi Digit", "₹900", "₹92.5", "Half Sangam")
+            assertFalse(compose.shows("Full Sangam"))
+        } finally {
+            rates.clear()
+            rates.putAll(seeded)
+        }
     }
 
     /** The first NavController in o or in its fields, at most depth levels down through androidx objects. */

@@ -1,6 +1,7 @@
 package com.jalneto.nedfwmama567
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -46,9 +48,10 @@ private val loopbackOnly = OkHttpClient.Builder().addInterceptor { chain ->
 
 /**
  * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
- * the seeded user Ravi unless another user is given) and an MPIN.
+ * the seeded user Ravi unless another user is given) and an MPIN; opened at a route (through a
+ * deep link) when one is given, for a screen that no other screen leads to.
  */
-fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): ActivityScenario<MainActivity> {
+fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, route: String? = null): ActivityScenario<MainActivity> {
     closeApp()
     TestBackend.backend
     // What the platform does at process start through Firebase's init provider, which the
@@ -66,7 +69,13 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): 
         session.saveSession(token, user?.id ?: "1", user?.name ?: "Ravi Kumar", user?.phone ?: "9876543210", user?.email)
     }
     if (mpin != null) session.saveMpin(mpin)
-    return ActivityScenario.launch(MainActivity::class.java).also { running = it }
+    val intent = Intent(context, MainActivity::class.java)
+    // The destination ids of a deep link to the route: the NavHost's graph (no route, so id 0), then
+    // the route's destination (the hash of its internal route URI), as NavController reads them.
+    if (route != null) {
+        intent.putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
+    }
+    return ActivityScenario.launch<MainActivity>(intent).also { running = it }
 }
 
 /** Starts the app signed in as a stand-in account (with a real server token) that has this MPIN. */
@@ -116,8 +125,8 @@ fun ComposeTestRule.type(label: String, text: String) = field(label).performText
 
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
 
-/** Signs in with the MPIN, as a user would, and waits for Home to show this text. */
-fun ComposeTestRule.openHome(phone: String, shows: String) {
+/** Signs in with the MPIN 2468, as a user would, and waits for Home (its clock then stepped by hand). */
+fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kalyan Morning") {
     launchAs(phone, "2468")
     waitForText("Welcome Back")
     onAllNodes(hasSetTextAction())[0].performTextInput("2468")
@@ -130,11 +139,8 @@ fun ComposeTestRule.openHome(phone: String, shows: String) {
     }
 }
 
-/** Moves the (hand-stepped) clock on by a second. */
-fun ComposeTestRule.step() = mainClock.advanceTimeBy(1000)
-
-/** Opens Home's drawer (the header's menu button). */
+/** Opens Home's drawer through the header's menu button. */
 fun ComposeTestRule.openDrawer() {
     onAllNodes(hasClickAction()).onFirst().performClick()
-    waitFor { step(); onNodeWithText("Logout").isDisplayed() }
+    waitFor { mainClock.advanceTimeBy(1000); onNodeWithText("Logout").isDisplayed() }
 }
