@@ -1,12 +1,15 @@
 // Adapter of this project's stubs: turns the packed Long values that the Java passes for the
-// value classes Color and TextUnit back into those classes.
+// value classes Color, TextUnit and Offset back into those classes.
 package adapt
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 fun color(packed: Long): Color = Color(packed.toULong())
+
+fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
 fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())

@@ -34,6 +34,11 @@ class Request(
     /** The text fields of a multipart/form-data or url-encoded body. */
     val form: Map<String, String> by lazy { parseForm(headers["content-type"].orEmpty(), body) }
 
+    /** The file parts of a multipart/form-data body, by field name. */
+    val files: Map<String, ByteArray> by lazy {
+        multipart(headers["content-type"].orEmpty(), body).filter { it.file }.associate { it.name to it.bytes }
+    }
+
     fun str(name: String): String? =
         query[name] ?: form[name] ?: json.get(name)?.takeUnless { it.isJsonNull }?.asString
 
@@ -95,10 +100,11 @@ class HttpHost(private val routes: List<Route>) {
         }
         val bytes = when (val body = response.body) {
             null -> ByteArray(0)
+            is ByteArray -> body
             is JsonElement -> gson.toJson(body).toByteArray()
             else -> gson.toJson(body).toByteArray()
         }
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", if (response.body is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -114,16 +120,21 @@ private fun parseForm(contentType: String, body: ByteArray): Map<String, String>
     if (contentType.startsWith("application/x-www-form-urlencoded")) {
         return parsePairs(String(body, StandardCharsets.UTF_8), '&')
     }
+    return multipart(contentType, body).filter { !it.file }.associate { it.name to String(it.bytes, StandardCharsets.UTF_8) }
+}
+
+private class Part(val name: String, val file: Boolean, val bytes: ByteArray)
+
+private fun multipart(contentType: String, body: ByteArray): List<Part> {
     val boundary = contentType.substringAfter("boundary=", "").trim('"')
-    if (boundary.isEmpty()) return emptyMap()
+    if (boundary.isEmpty()) return emptyList()
     val text = String(body, StandardCharsets.ISO_8859_1)
-    val fields = mutableMapOf<String, String>()
+    val parts = mutableListOf<Part>()
     for (part in text.split("--$boundary")) {
         val head = part.substringBefore("\r\n\r\n", "")
         val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
-        if (head.contains("filename=")) continue
         val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-        fields[name] = String(value.toByteArray(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)
+        parts += Part(name, head.contains("filename="), value.toByteArray(StandardCharsets.ISO_8859_1))
     }
-    return fields
+    return parts
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a half-renamed alias.
 package fa;
 
-public abstract class Lambda<R> extends l_2<R> {
+public abstract class Lambda<R> extends l_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a word-package alias.
 package internal;
 
-public abstract class Lambda<R> extends fa.l_2<R> {
+public abstract class Lambda<R> extends fa.l_2 {
     public Lambda(int arity) {
         super(arity);
     }

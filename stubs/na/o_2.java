@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (R8 name): A = indexOf(char, startIndex)$default (ignoreCase
-// left to its default), w = endsWith(char)$default.
+// left to its default), w = endsWith(char)$default, D = isBlank.
 package na;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public final class o_2 {
 
     public static boolean w(CharSequence text, char ch) {
         return StringsKt.endsWith(text, ch, false);
+    }
+
+    public static boolean D(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

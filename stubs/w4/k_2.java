@@ -1,9 +1,12 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
 // these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
-// m = popBackStack().
+// m = popBackStack(). b_2 = OnDestinationChangedListener, with a(controller, destination, args).
 package w4;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
 
 public class k_2 extends navigation.Navigator {
     public k_2(Context context) {
@@ -16,5 +19,14 @@ public class k_2 extends navigation.Navigator {
 
     public final boolean m() {
         return popBackStack();
+    }
+
+    public interface b_2 extends NavController.OnDestinationChangedListener {
+        void a(k_2 controller, NavDestination destination, Bundle arguments);
+
+        @Override
+        default void onDestinationChanged(NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
+            a((k_2) controller, NavDestination.of(destination), arguments);
+        }
     }
 }

@@ -305,7 +305,7 @@ fun HomeScreen(navController: NavController) {
                 userBalance,
                 accountStatus == "ACTIVE",
                 { scope.launch { drawerState.open() } },
-                { openWhatsApp(context, whatsappContact) },
+                { navController.navigate("Notifications") },
                 {}
             )
             // The spinner sits above the list. The list itself is still composed with whatever

@@ -52,7 +52,10 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import adapt.rememberJavaNavController
+import com.jalneto.nedfwmama567.ui.ChatScreenKt
+import com.jalneto.nedfwmama567.ui.screens.NotificationScreenKt
+import com.jalneto.nedfwmama567.ui.screens.SupportScreen
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -210,7 +213,7 @@ class MainActivity : FragmentActivity() {
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = rememberNavController()
+    val navController = rememberJavaNavController()
 
     // remember keeps one SessionManager for as long as this composable stays in the composition,
     // instead of one per recomposition.
@@ -232,7 +235,9 @@ fun AppNavigation() {
         }
     }
     DisposableEffect(navController) {
-        onDispose { }
+        val listener = NavControllerListener()
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Every launch begins at the splash screen, and the notification effect then pushes Chat on
@@ -272,10 +277,10 @@ fun AppNavigation() {
                     fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } }, c, 0, 1)
             }
         }
-        composable("Chat") { PlaceholderScreen("Chat") }
+        composable("Chat") { ChatScreenKt.ChatScreen(sessionManager, navController) }
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { PlaceholderScreen("Funds") }
-        composable("Support") { PlaceholderScreen("Support") }
+        composable("Support") { SupportScreen(navController) }
         composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
         composable("Rates") { PlaceholderScreen("Rates") }
         composable("GameRates") { PlaceholderScreen("GameRates") }
@@ -350,7 +355,7 @@ fun AppNavigation() {
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
         ) { PlaceholderScreen("JackpotChart") }
-        composable("Notifications") { PlaceholderScreen("Notifications") }
+        composable("Notifications") { NotificationScreenKt.NotificationsScreen(navController) }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }
 }

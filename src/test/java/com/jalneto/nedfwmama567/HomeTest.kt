@@ -1,14 +1,12 @@
 package com.jalneto.nedfwmama567
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
 import com.jalneto.nedfwmama567.utils.SessionManager
@@ -39,20 +37,6 @@ class HomeTest {
     @After
     fun close() = closeApp()
 
-    /** Signs in with the MPIN, as a user would, and waits for Home. */
-    private fun openHome(phone: String, shows: String) {
-        launchAs(phone, "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
-        compose.mainClock.autoAdvance = false
-        compose.waitFor {
-            compose.mainClock.advanceTimeBy(100)
-            compose.shows(shows, substring = true) && !compose.shows("Welcome Back")
-        }
-    }
-
     private fun step() = compose.mainClock.advanceTimeBy(1000)
 
     private fun openDrawer() {
@@ -62,7 +46,7 @@ class HomeTest {
 
     @Test
     fun listsMarketsWithTimesResultsAndWallet() {
-        openHome("9876543210", "Kalyan Morning")
+        compose.openHome("9876543210", "Kalyan Morning")
         for (text in listOf("10:00 AM", "11:00 AM", "123-64-220", "Sridevi", "480-2*-***", "Time Bazar", "01:00 PM", "03:45 PM")) {
             compose.onAllNodesWithText(text).onFirst().assertExists()
         }
@@ -73,7 +57,7 @@ class HomeTest {
 
     @Test
     fun playOnARunningMarketOpensItsTimeBazarAndAClosedOneShowsTheDialog() {
-        openHome("9876543210", "Kalyan Morning")
+        compose.openHome("9876543210", "Kalyan Morning")
         compose.onAllNodesWithText("Play")[0].performClick() // Kalyan Morning closed at 11:00 AM
         step()
         compose.onAllNodesWithText("Market Closed").onFirst().assertExists()
@@ -85,7 +69,7 @@ class HomeTest {
 
     @Test
     fun drawerFundsItemOpensFunds() {
-        openHome("9876543210", "Kalyan Morning")
+        compose.openHome("9876543210", "Kalyan Morning")
         openDrawer()
         compose.click("My Funds")
         compose.waitFor { step(); compose.shows("Coming Soon: Funds") }
@@ -93,7 +77,7 @@ class HomeTest {
 
     @Test
     fun logoutReturnsToLogin() {
-        openHome("9876543210", "Kalyan Morning")
+        compose.openHome("9876543210", "Kalyan Morning")
         openDrawer()
         compose.click("Logout")
         compose.waitFor { step(); compose.shows("LOGIN") }
@@ -102,7 +86,7 @@ class HomeTest {
 
     @Test
     fun anInactiveAccountSeesTheQuiz() {
-        openHome("9123456780", "Which is the national animal of India?")
+        compose.openHome("9123456780", "Which is the national animal of India?")
         compose.onAllNodesWithText("Question 1/6").onFirst().assertExists()
         compose.onAllNodesWithText("Kalyan Morning").fetchSemanticsNodes().let { check(it.isEmpty()) }
     }

@@ -1,6 +1,8 @@
 package com.jalneto.nedfwmama567
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -42,9 +44,9 @@ private val loopbackOnly = OkHttpClient.Builder().addInterceptor { chain ->
 
 /**
  * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
- * the seeded user Ravi unless another user is given) and an MPIN.
+ * the seeded user Ravi unless another user is given) and an MPIN; extras go in its intent.
  */
-fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): ActivityScenario<MainActivity> {
+fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, extras: Bundle = Bundle()): ActivityScenario<MainActivity> {
     closeApp()
     TestBackend.backend
     // What the platform does at process start through Firebase's init provider, which the
@@ -62,14 +64,14 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null): 
         session.saveSession(token, user?.id ?: "1", user?.name ?: "Ravi Kumar", user?.phone ?: "9876543210", user?.email)
     }
     if (mpin != null) session.saveMpin(mpin)
-    return ActivityScenario.launch(MainActivity::class.java).also { running = it }
+    return ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtras(extras)).also { running = it }
 }
 
 /** Starts the app signed in as a stand-in account (with a real server token) that has this MPIN. */
-fun launchAs(phone: String, mpin: String): ActivityScenario<MainActivity> {
+fun launchAs(phone: String, mpin: String, extras: Bundle = Bundle()): ActivityScenario<MainActivity> {
     val store = TestBackend.backend.store
     val user = store.userByPhone(phone)!!
-    return launchApp(store.newToken(user), mpin, user)
+    return launchApp(store.newToken(user), mpin, user, extras)
 }
 
 /** Closes the activity that launchApp started (tests call it when they end). */
@@ -111,3 +113,18 @@ fun ComposeTestRule.field(label: String): SemanticsNodeInteraction =
 fun ComposeTestRule.type(label: String, text: String) = field(label).performTextInput(text)
 
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
+
+/** Signs in with the MPIN, as a user would, and waits for Home to show this text. */
+fun ComposeTestRule.openHome(phone: String, shows: String): ActivityScenario<MainActivity> {
+    val scenario = launchAs(phone, "2468")
+    waitForText("Welcome Back")
+    onAllNodes(hasSetTextAction())[0].performTextInput("2468")
+    click("LOGIN")
+    // The marquee and the slider animate for ever, so the clock is stepped by hand from here.
+    mainClock.autoAdvance = false
+    waitFor {
+        mainClock.advanceTimeBy(100)
+        shows(shows, substring = true) && !shows("Welcome Back")
+    }
+    return scenario
+}

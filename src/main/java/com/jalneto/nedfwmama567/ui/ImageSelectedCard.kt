@@ -12,7 +12,7 @@ import w0.w1_2
 
 internal class ImageSelectedCard(
     private val selectedImageUri: w1_2<Uri?>
-) : l_2(3), q_2<t_2, w0.l_2, Int, r_2> {
+) : l_2(3), Function3<t_2, w0.l_2, Int, Any?> {
     override fun invoke(
         cardScope: t_2,
         composer: w0.l_2,

@@ -4,7 +4,7 @@ import fa.l_2
 
 class IndexedItemContentTypeLambda(
     private val items: List<Any?>
-) : l_2(1), ea.l_2<Int, Any?> {
+) : l_2(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         // An out-of-range index still throws here, while every item gets the same null type.
         items[index]

@@ -7,7 +7,7 @@ import fa.l_2
 class IndexedItemKeyLambda(
     private val key: p_2<Int, Any?, Any?>,
     private val items: List<Any?>
-) : l_2(1), ea.l_2<Int, Any?> {
+) : l_2(1), Function1<Int, Any?> {
     /**
      * index must lie within items; the key function receives both the index and its item.
      */

@@ -6,7 +6,7 @@ import w0.w1_2
 
 internal class InputTextChange(
     private val textState: w1_2<String>
-) : l_2(1), ea.l_2<String, r_2> {
+) : l_2(1), Function1<String, Any?> {
     override fun invoke(txt: String): r_2 {
         // Each change stores the full new text, not a delta.
         ChatScreenKt.`ChatScreen$lambda$4`(textState, txt)

@@ -7,7 +7,7 @@ import w0.w1_2
 
 internal class ReplyMessageAction(
     private val replyToMessage: w1_2<SupportMessage?>
-) : l_2(1), ea.l_2<SupportMessage, r_2> {
+) : l_2(1), Function1<SupportMessage, Any?> {
     override fun invoke(message: SupportMessage): r_2 {
         // Replaces any earlier reply target, since the state holds only one message.
         ChatScreenKt.`ChatScreen$lambda$11`(replyToMessage, message)

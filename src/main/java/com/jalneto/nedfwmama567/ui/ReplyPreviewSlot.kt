@@ -10,7 +10,7 @@ import w0.w1_2
 // Reply preview shown inside the animated visibility container.
 internal class ReplyPreviewSlot(
     private val replyToMessage: w1_2<SupportMessage?>
-) : l_2(3), q_2<b0_2, w0.l_2, Int, r_2> {
+) : l_2(3), Function3<b0_2, w0.l_2, Int, Any?> {
     override fun invoke(
         animatedVisibilityScope: b0_2,
         composer: w0.l_2,

@@ -12,7 +12,7 @@ internal class SelectionClickAction(
     private val selectedMessages: u_2<String>,
     private val msg: SupportMessage,
     private val fullScreenImageUrl: w1_2<String?>
-) : l_2(1), ea.l_2<String, r_2> {
+) : l_2(1), Function1<String, Any?> {
     override fun invoke(imageUrl: String): r_2 {
         // In selection mode a click toggles msg.id; otherwise imageUrl goes to fullScreenImageUrl
         // and the selection is untouched.

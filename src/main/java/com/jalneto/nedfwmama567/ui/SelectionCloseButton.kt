@@ -9,7 +9,7 @@ import s0.g2_2
 // Close (clear selection) button shown when selection mode is active.
 internal class SelectionCloseButton(
     private val selectedMessages: u_2<String>
-) : l_2(2), p_2<w0.l_2, Int, r_2> {
+) : l_2(2), Function2<w0.l_2, Int, Any?> {
     override fun invoke(composer: w0.l_2, changed: Int): r_2 {
         if ((changed and 0xb) == 2 && composer.B()) {
             composer.f()

@@ -16,7 +16,7 @@ internal class SelectionTopBar(
     private val userId: String,
     private val selectedMessages: u_2<String>,
     private val context: Context
-) : l_2(3), q_2<o1_2, w0.l_2, Int, r_2> {
+) : l_2(3), Function3<o1_2, w0.l_2, Int, Any?> {
     override fun invoke(
         topAppBarScope: o1_2,
         composer: w0.l_2,

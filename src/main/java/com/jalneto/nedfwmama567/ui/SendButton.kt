@@ -13,7 +13,7 @@ import w0.n4_2
 
 internal class SendButton(
     private val isLoading: n4_2<Boolean>
-) : l_2(2), p_2<w0.l_2, Int, r_2> {
+) : l_2(2), Function2<w0.l_2, Int, Any?> {
     override fun invoke(
         composer: w0.l_2,
         changed: Int
@@ -28,12 +28,12 @@ internal class SendButton(
         // composer.g with composer.G before returning.
         if (loading) {
             composer.g(-902390275)
-            e4_2.a(r1_2.i(modifier, 20), t0_2.f, 0.0F, 0L, 0, composer, 54, 28)
+            e4_2.a(r1_2.i(modifier, 20f), t0_2.f, 0.0F, 0L, 0, composer, 54, 28)
             composer.G()
             return r_2.a
         }
         composer.g(-902390183)
-        h2_2.b(s1_2.a(), "Send", r1_2.i(modifier, 20), t0_2.f, composer, 3504, 0)
+        h2_2.b(s1_2.a(), "Send", r1_2.i(modifier, 20f), t0_2.f, composer, 3504, 0)
         composer.G()
         return r_2.a
     }

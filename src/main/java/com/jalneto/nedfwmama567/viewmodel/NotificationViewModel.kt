@@ -40,7 +40,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
 
         viewModelScope.launch {
             try {
-                val response = RetrofitClient.api.getNotifications("Bearer ${session.getToken()}")
+                val response = RetrofitClient.INSTANCE.api.getNotifications("Bearer ${session.getToken()}")
 
                 // A failed or empty-bodied response keeps the current list and timers.
                 if (response.isSuccessful && response.body() != null) {

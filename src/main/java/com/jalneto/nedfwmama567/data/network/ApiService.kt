@@ -2,18 +2,22 @@ package com.jalneto.nedfwmama567.data.network
 
 import com.jalneto.nedfwmama567.data.model.AuthResponse
 import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
+import com.jalneto.nedfwmama567.data.model.ChatMessagesResponse
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
+import com.jalneto.nedfwmama567.data.model.NotificationItem
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -25,6 +29,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
@@ -74,6 +79,26 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // notifications and chat
+    @GET("api/notifications")
+    suspend fun getNotifications(@Header("Authorization") auth: String): Response<List<NotificationItem>>
+
+    @GET("api/chat/messages")
+    suspend fun getChatMessages(@Header("Authorization") auth: String, @Query("userId") userId: String): Response<ChatMessagesResponse>
+
+    /** A text and/or an image (part "image"). */
+    @Multipart
+    @POST("api/chat/messages")
+    suspend fun sendChatMessage(
+        @Header("Authorization") auth: String,
+        @Part("userId") userId: RequestBody,
+        @Part("message") message: RequestBody,
+        @Part image: MultipartBody.Part?,
+    ): Response<ChatMessagesResponse>
+
+    @POST("api/chat/messages/delete")
+    suspend fun deleteChatMessages(@Header("Authorization") auth: String, @Body body: DeleteMessagesRequest): Response<ChatMessagesResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

@@ -78,8 +78,8 @@ internal class NotificationEmptyItem(private val texts: Map<String, String>) : L
         // The icon tint and the subtitle color share one value, so they stay matched.
         val mutedColor = t0_2.d
         val modifier = j_2.a_2.a
-        h2_2.b(icon, null, r1_2.i(modifier, 64), mutedColor, composer, 3504, 0)
-        t1_2.a(r1_2.d(modifier, 16), composer)
+        h2_2.b(icon, null, r1_2.i(modifier, 64f), mutedColor, composer, 3504, 0)
+        t1_2.a(r1_2.d(modifier, 16f), composer)
         // If the key is missing, !! throws and composition of this item fails.
         val title = texts["noNotifications"]!!
         g6_2.b(title, null, 0L, p_2.r(18), z2.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030)

@@ -1,0 +1,141 @@
+package com.jalneto.nedfwmama567
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.core.os.bundleOf
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.chat
+import com.google.firebase.messaging.RemoteMessage
+import com.jalneto.nedfwmama567.data.service.ChatMessagingService
+import com.jalneto.nedfwmama567.utils.AppState
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Notifications, the chat with the admin, Support, and the push notification that opens Chat. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w320dp-h1400dp")
+class NotificationsChatTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val store get() = TestBackend.backend.store
+    private val ravi get() = store.userByPhone("9876543210")!!
+
+    @After
+    fun close() = closeApp()
+
+    private fun waitStepping(text: String) = compose.waitFor { compose.mainClock.advanceTimeBy(500); compose.shows(text, substring = true) }
+
+    /** From Home's drawer: Support & Chat, then Support's button into Chat. */
+    private fun openChat(): Activity {
+        lateinit var activity: Activity
+        compose.openHome("9876543210", "Kalyan Morning").onActivity { activity = it }
+        compose.onAllNodes(hasClickAction())[0].performClick() // the header's menu button
+        waitStepping("Support & Chat")
+        compose.click("Support & Chat")
+        waitStepping("Chat with Admin")
+        compose.click("Chat with Admin")
+        waitStepping("How can we help you today?")
+        compose.mainClock.advanceTimeBy(1000) // Support's exit transition
+        return activity
+    }
+
+    private fun send() = compose.onNode(hasContentDescription("Send")).performClick()
+
+    @Test
+    fun theHeaderBellListsTheNotificationsAndADeleteRemovesOne() {
+        compose.openHome("9876543210", "Kalyan Morning")
+        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().withIndex() // the header's rightmost button
+            .filter { it.value.boundsInRoot.top < 150 }.maxBy { it.value.boundsInRoot.right }
+            .let { compose.onAllNodes(hasClickAction())[it.index].performClick() }
+        waitStepping("Kalyan result")
+        compose.onNodeWithText("Your account is ready", substring = true).assertExists()
+        compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+        waitStepping("Are you sure")
+        compose.click("Cancel")
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Are you sure", substring = true) }
+        compose.onNodeWithText("Welcome").assertExists()
+        compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+        waitStepping("Are you sure")
+        compose.click("Delete")
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Welcome") }
+        compose.onNodeWithText("Kalyan result").assertExists()
+    }
+
+    @Test
+    fun aReplyATextAndAnImageAreSentAndShown() {
+        val activity = openChat()
+        compose.click("Reply")
+        waitStepping("Replying to")
+        compose.type("Message...", "Is my deposit credited?")
+        send()
+        waitStepping("Is my deposit credited?")
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Replying to") }
+        assertEquals("Is my deposit credited?", store.chat.chatOf(ravi.id).last().message)
+
+        val image = File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        compose.onNode(hasContentDescription("Attach")).performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().isNotEmpty() }
+        send()
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Chat image").fetchSemanticsNodes().isNotEmpty() }
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), store.chat.chatOf(ravi.id).last().image)
+    }
+
+    @Test
+    fun aSelectedMessageIsDeletedAndOthersStay() {
+        store.chat.send(ravi.id, "Please delete this one", null)
+        store.chat.send(ravi.id, "Keep this one", null)
+        openChat()
+        compose.onNodeWithText("Please delete this one").performTouchInput { longClick() }
+        waitStepping("1 Selected")
+        compose.onNode(hasContentDescription("Delete")).performClick()
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Please delete this one") }
+        compose.onNodeWithText("Keep this one").assertExists()
+        val left = store.chat.chatOf(ravi.id).map { it.message }
+        assertTrue("Keep this one" in left && "Please delete this one" !in left)
+    }
+
+    @Test
+    fun aNotificationIntentOpensChatAndAPushIsHeldBackWhileChatIsOpen() {
+        // AppNavigation opens Chat and then clears the extra. (The splash goes on to the MPIN log-in
+        // two seconds after start, and its popUpTo("splash_screen") closes Chat again.)
+        launchAs("9876543210", "2468", bundleOf("isFromNotification" to true)).onActivity {
+            assertFalse(it.intent.hasExtra("isFromNotification"))
+        }
+
+        val service = Robolectric.setupService(ChatMessagingService::class.java)
+        val push = RemoteMessage.Builder("admin@push").addData("title", "Admin").addData("body", "Credited").build()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        service.onMessageReceived(push)
+        assertEquals(0, notifications.size())
+        AppState.INSTANCE.setChatScreenVisible(false)
+        service.onMessageReceived(push)
+        val posted = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        assertTrue(posted.getBooleanExtra("isFromNotification", false))
+        assertEquals("high_importance_channel", notifications.allNotifications.single().channelId)
+    }
+}
