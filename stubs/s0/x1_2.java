@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DividerKt (R8 name): a = HorizontalDivider(modifier, thickness,
-// color) (HorizontalDivider-9IZ8Weo), b = Divider(modifier, thickness, color) (Divider-9IZ8Weo).
+// color) (HorizontalDivider-9IZ8Weo); b = Divider(modifier, thickness, color) (Divider-9IZ8Weo).
 package s0;
 
 import adapt.Calls;
@@ -15,6 +15,7 @@ import java.lang.invoke.MethodHandle;
 public final class x1_2 {
     private static final MethodHandle DIVIDER = Calls.handle(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
     private static final MethodHandle OLD_DIVIDER = Calls.handle(DividerKt.class, "Divider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 

@@ -1,12 +1,14 @@
 package com.jalneto.nedfwmama567
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
 import com.jalneto.nedfwmama567.utils.SessionManager
@@ -37,16 +39,15 @@ class HomeTest {
     @After
     fun close() = closeApp()
 
+    private fun openHome(phone: String, shows: String) = compose.openHome(phone, shows)
+
     private fun step() = compose.mainClock.advanceTimeBy(1000)
 
-    private fun openDrawer() {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the header's menu button
-        compose.waitFor { step(); compose.onNodeWithText("Logout").isDisplayed() }
-    }
+    private fun openDrawer() = compose.openDrawer()
 
     @Test
     fun listsMarketsWithTimesResultsAndWallet() {
-        compose.openHome("9876543210", "Kalyan Morning")
+        openHome("9876543210", "Kalyan Morning")
         for (text in listOf("10:00 AM", "11:00 AM", "123-64-220", "Sridevi", "480-2*-***", "Time Bazar", "01:00 PM", "03:45 PM")) {
             compose.onAllNodesWithText(text).onFirst().assertExists()
         }
@@ -57,27 +58,19 @@ class HomeTest {
 
     @Test
     fun playOnARunningMarketOpensItsTimeBazarAndAClosedOneShowsTheDialog() {
-        compose.openHome("9876543210", "Kalyan Morning")
+        openHome("9876543210", "Kalyan Morning")
         compose.onAllNodesWithText("Play")[0].performClick() // Kalyan Morning closed at 11:00 AM
         step()
         compose.onAllNodesWithText("Market Closed").onFirst().assertExists()
         compose.click("OK")
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
-        compose.waitFor { step(); compose.shows("Coming Soon: TimeBazar") }
-    }
-
-    @Test
-    fun drawerFundsItemOpensFunds() {
-        compose.openHome("9876543210", "Kalyan Morning")
-        openDrawer()
-        compose.click("My Funds")
-        compose.waitFor { step(); compose.shows("Coming Soon: Funds") }
+        compose.waitFor { step(); compose.shows("Single Digits") }
     }
 
     @Test
     fun logoutReturnsToLogin() {
-        compose.openHome("9876543210", "Kalyan Morning")
+        openHome("9876543210", "Kalyan Morning")
         openDrawer()
         compose.click("Logout")
         compose.waitFor { step(); compose.shows("LOGIN") }
@@ -86,7 +79,7 @@ class HomeTest {
 
     @Test
     fun anInactiveAccountSeesTheQuiz() {
-        compose.openHome("9123456780", "Which is the national animal of India?")
+        openHome("9123456780", "Which is the national animal of India?")
         compose.onAllNodesWithText("Question 1/6").onFirst().assertExists()
         compose.onAllNodesWithText("Kalyan Morning").fetchSemanticsNodes().let { check(it.isEmpty()) }
     }

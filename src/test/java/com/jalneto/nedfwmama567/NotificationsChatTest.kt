@@ -49,9 +49,8 @@ class NotificationsChatTest {
     /** From Home's drawer: Support & Chat, then Support's button into Chat. */
     private fun openChat(): Activity {
         lateinit var activity: Activity
-        compose.openHome("9876543210", "Kalyan Morning").onActivity { activity = it }
-        compose.onAllNodes(hasClickAction())[0].performClick() // the header's menu button
-        waitStepping("Support & Chat")
+        compose.openHome().onActivity { activity = it }
+        compose.openDrawer()
         compose.click("Support & Chat")
         waitStepping("Chat with Admin")
         compose.click("Chat with Admin")
@@ -64,7 +63,7 @@ class NotificationsChatTest {
 
     @Test
     fun theHeaderBellListsTheNotificationsAndADeleteRemovesOne() {
-        compose.openHome("9876543210", "Kalyan Morning")
+        compose.openHome()
         compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().withIndex() // the header's rightmost button
             .filter { it.value.boundsInRoot.top < 150 }.maxBy { it.value.boundsInRoot.right }
             .let { compose.onAllNodes(hasClickAction())[it.index].performClick() }

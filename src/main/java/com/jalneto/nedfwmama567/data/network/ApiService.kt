@@ -7,7 +7,10 @@ import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
 import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
+import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.GeneralSettings
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
@@ -17,6 +20,7 @@ import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -99,6 +103,25 @@ interface ApiService {
 
     @POST("api/chat/messages/delete")
     suspend fun deleteChatMessages(@Header("Authorization") auth: String, @Body body: DeleteMessagesRequest): Response<ChatMessagesResponse>
+
+    // charts
+    /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
+    @GET("api/charts/{gameName}")
+    suspend fun getWeeklyChart(
+        @Path("gameName") gameName: String,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Response<WeeklyChartResponse>
+
+    // main-market games
+    @GET("api/settings")
+    suspend fun getGeneralSettings(@Header("Authorization") auth: String): Response<List<GeneralSettings>>
+
+    @GET("api/markets/{gameName}/games")
+    suspend fun getGameDetails(@Path("gameName") gameName: String, @Header("Authorization") auth: String): Response<GameDetailsResponse>
+
+    @POST("api/bids")
+    suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

@@ -56,10 +56,10 @@ fun DPMotorScreen(
 ) {
     val context = LocalContext.current
 
-    // Market data is read from the current entry's saved state under "marketData". It is null when
+    // Market data is read from the previous (TimeBazar) entry's saved state under "marketData". It is null when
     // the previous screen did not store it there.
     val response = navController
-        .currentBackStackEntry
+        .previousBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 
@@ -70,8 +70,8 @@ fun DPMotorScreen(
             // A missing openTime is passed as an empty string, so initGame never receives null.
             viewModel.initGame(
                 gameName = response.gameName,
-                isOpen = response.openTimeStatus,
-                isClose = response.closeTimeStatus,
+                openTimeStatus = response.openTimeStatus,
+                closeTimeStatus = response.closeTimeStatus,
                 openTime = response.openTime ?: ""
             )
         } else {
@@ -79,8 +79,8 @@ fun DPMotorScreen(
             // The game name then comes from the navigation argument.
             viewModel.initGame(
                 gameName = gameName,
-                isOpen = true,
-                isClose = true,
+                openTimeStatus = true,
+                closeTimeStatus = true,
                 openTime = ""
             )
         }
@@ -99,10 +99,10 @@ fun DPMotorScreen(
         // gameName.
         GameHeader(
             title = gameName,
-            subTitle = "DP Motor",
+            gameType = "DP Motor",
             walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
-            headerHeight = headerHeight
+            topPadding = headerHeight
         )
 
         // The header and footer are drawn over this Box rather than laid out beside it. The outer
@@ -141,7 +141,7 @@ fun DPMotorScreen(
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
                                 text = session,
-                                isSelected = viewModel.gameSession.value == session,
+                                selected = viewModel.gameSession.value == session,
                                 onClick = {
                                     viewModel.gameSession.value = session
                                 }
@@ -207,7 +207,7 @@ fun DPMotorScreen(
             if (viewModel.bidsList.isNotEmpty()) {
                 BidsTable(
                     bids = viewModel.bidsList,
-                    onDelete = { viewModel.removeBid(it) }
+                    onRemove = { viewModel.removeBid(it) }
                 )
 
             }
@@ -227,18 +227,18 @@ fun DPMotorScreen(
                     }
                 },
                 isLoading = viewModel.isLoading.value,
-                footerHeight = footerHeight
+                bottomPadding = footerHeight
             )
         }
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                betCount = viewModel.bidsList.size,
-                totalAmount = viewModel.totalPoints,
-                remainingBalance = viewModel.walletBalance.value.toDouble(),
+                bidsCount = viewModel.bidsList.size,
+                totalPoints = viewModel.totalPoints,
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = {
                     viewModel.showConfirmDialog.value = false
                 },
-                onSubmit = {
+                onConfirm = {
                     viewModel.submit()
                 }
             )
@@ -246,7 +246,7 @@ fun DPMotorScreen(
         // Always composed; whether anything shows depends on dialogState. Dismissing resets it to
         // a default DialogState().
         MessageDialog(
-            state = viewModel.dialogState.value,
+            dialogState = viewModel.dialogState.value,
             onDismiss = {
                 viewModel.dialogState.value = DialogState()
             }

@@ -55,11 +55,11 @@ fun JodiScreen(
 
     val context = LocalContext.current
 
-    // Read from this screen's own back stack entry, so it is only non-null if the caller stored a
-    // MarketGameResponse under "marketData" on that entry before navigating here. It is read again
+    // Read from the previous (TimeBazar) back stack entry, so it is only non-null if that screen
+    // stored a MarketGameResponse under "marketData" on its entry before navigating here. It is read again
     // on every recomposition.
     val marketData =
-        navController.currentBackStackEntry
+        navController.previousBackStackEntry
             ?.savedStateHandle
             ?.get<MarketGameResponse>("marketData")
 
@@ -71,16 +71,16 @@ fun JodiScreen(
         if (marketData != null) {
             viewModel.initGame(
                 gameName = marketData.gameName,
-                openStatus = marketData.openTimeStatus,
-                closeStatus = marketData.closeTimeStatus,
+                openTimeStatus = marketData.openTimeStatus,
+                closeTimeStatus = marketData.closeTimeStatus,
                 openTime = marketData.openTime ?: ""
             )
         } else {
             // With no market data, the nav argument gameName is used and both open and close are
             // treated as available, with no open time.
             viewModel.initGame(gameName = gameName,
-                openStatus = true,
-                closeStatus = true,
+                openTimeStatus = true,
+                closeTimeStatus = true,
                 openTime = "")
         }
     }
@@ -105,9 +105,9 @@ fun JodiScreen(
 
         // ✅ HEADER
         GameHeader(
-            gameName = gameName,
+            title = gameName,
             gameType = "Jodi",
-            walletAmount = viewModel.walletBalance.value.toDouble(),
+            walletBalance = viewModel.walletBalance.value.toDouble(),
             onBack = { navController.popBackStack() },
             statusBarPadding
         )
@@ -192,7 +192,7 @@ fun JodiScreen(
                 // The table only appears once at least one bid exists, and rows are removed by
                 // their list index.
                 BidsTable(
-                    data = viewModel.bidsList,
+                    bids = viewModel.bidsList,
                     onRemove = { index ->
                         viewModel.removeBid(index)
                     }
@@ -207,7 +207,7 @@ fun JodiScreen(
             // anything. Dismissing it resets dialogState to a fresh DialogState.
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value.toDouble(),
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onSubmit = {
                     if (viewModel.bidsList.isNotEmpty()) {
                         // Submitting with no bids does nothing; the confirm dialog only opens when
@@ -227,7 +227,7 @@ fun JodiScreen(
             ConfirmDialog(
                 bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
-                walletAmount = viewModel.walletBalance.value.toDouble(),
+                walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
