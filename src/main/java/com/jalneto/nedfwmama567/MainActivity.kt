@@ -69,6 +69,9 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.jalneto.nedfwmama567.ui.ChatScreenKt
+import com.jalneto.nedfwmama567.ui.screens.NotificationScreenKt
+import com.jalneto.nedfwmama567.ui.screens.SupportScreen
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -248,7 +251,9 @@ fun AppNavigation() {
         }
     }
     DisposableEffect(navController) {
-        onDispose { }
+        val listener = NavControllerListener()
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Every launch begins at the splash screen, and the notification effect then pushes Chat on
@@ -288,10 +293,10 @@ fun AppNavigation() {
                     fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } }, c, 0, 1)
             }
         }
-        composable("Chat") { PlaceholderScreen("Chat") }
+        composable("Chat") { ChatScreenKt.ChatScreen(sessionManager, navController) }
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
-        composable("Support") { PlaceholderScreen("Support") }
+        composable("Support") { SupportScreen(navController) }
         composable("HowToPlay") {HowToPlayScreen(navController)}
         // No RatesScreen exists: Rates is the game rates screen, GameRates.
         for (route in listOf("Rates", "GameRates")) {
@@ -368,7 +373,7 @@ fun AppNavigation() {
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
         ) { PlaceholderScreen("JackpotChart") }
-        composable("Notifications") { PlaceholderScreen("Notifications") }
+        composable("Notifications") { NotificationScreenKt.NotificationsScreen(navController) }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }
 }
