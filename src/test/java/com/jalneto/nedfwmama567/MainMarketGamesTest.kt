@@ -1,5 +1,8 @@
 package com.jalneto.nedfwmama567
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -54,7 +57,7 @@ class MainMarketGamesTest {
         compose.onAllNodesWithText("Play")[market].performClick()
         waitShows("Single Digits")
         if (gameType == null) return
-        compose.onNode(hasText(gameType)).performScrollTo().performClick()
+        compose.onNode(hasText(gameType)).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitShows("Select Session")
     }
 
@@ -84,6 +87,20 @@ class MainMarketGamesTest {
         openGame(2, null)
         for (type in listOf("Single Digits", "Jodi", "Single Pana", "Double Pana Bulk")) {
             compose.onNode(hasText(type)).assertExists()
+        }
+    }
+
+    @Test
+    fun eachOtherGameTypeOpensItsScreenAndGoesBack() {
+        openGame(2, null)
+        val headers = mapOf("Single Digits Bulk" to "Bulk Mode", "Jodi" to "Jodi", "Jodi Bulk" to "Jodi Bulk",
+            "Double Pana" to "Double Pana", "Double Pana Bulk" to "Double Pana Bulk", "Triple Pana" to "Triple Pana")
+        for ((card, header) in headers) {
+            compose.waitFor { step(); compose.shows(card) }
+            compose.onNode(hasText(card)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitFor { step(); compose.shows("Time Bazar - $header") && !compose.shows("Single Digits") } // TimeBazar gone
+            compose.onAllNodes(hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick) // the header back button
+            compose.waitFor { step(); !compose.shows("Time Bazar - $header") }
         }
     }
 
