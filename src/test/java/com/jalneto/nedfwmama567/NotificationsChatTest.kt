@@ -15,6 +15,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.chat
+import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
+import com.jalneto.nedfwmama567.data.network.RetrofitClient
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.firebase.messaging.RemoteMessage
 import com.jalneto.nedfwmama567.data.service.ChatMessagingService
 import com.jalneto.nedfwmama567.utils.AppState
@@ -109,6 +114,7 @@ class NotificationsChatTest {
         store.chat.send(ravi.id, "Please delete this one", null)
         store.chat.send(ravi.id, "Keep this one", null)
         openChat()
+        assertEquals(0, push().size()) // no notification while Chat is on screen
         compose.onNodeWithText("Please delete this one").performTouchInput { longClick() }
         waitStepping("1 Selected")
         compose.onNode(hasContentDescription("Delete")).performClick()
@@ -119,22 +125,35 @@ class NotificationsChatTest {
     }
 
     @Test
-    fun aNotificationIntentOpensChatAndAPushIsHeldBackWhileChatIsOpen() {
+    fun aNotificationIntentOpensChatAndAPushPostsOneThatDoes() {
         // AppNavigation opens Chat and then clears the extra. (The splash goes on to the MPIN log-in
         // two seconds after start, and its popUpTo("splash_screen") closes Chat again.)
         launchAs("9876543210", "2468", bundleOf("isFromNotification" to true)).onActivity {
             assertFalse(it.intent.hasExtra("isFromNotification"))
         }
-
-        val service = Robolectric.setupService(ChatMessagingService::class.java)
-        val push = RemoteMessage.Builder("admin@push").addData("title", "Admin").addData("body", "Credited").build()
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        service.onMessageReceived(push)
-        assertEquals(0, notifications.size())
         AppState.INSTANCE.setChatScreenVisible(false)
-        service.onMessageReceived(push)
-        val posted = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
-        assertTrue(posted.getBooleanExtra("isFromNotification", false))
-        assertEquals("high_importance_channel", notifications.allNotifications.single().channelId)
+        val posted = push().allNotifications.single()
+        assertTrue(shadowOf(posted.contentIntent).savedIntent.getBooleanExtra("isFromNotification", false))
+        assertEquals("high_importance_channel", posted.channelId)
+    }
+
+    @Test
+    fun theServerRefusesAnEmptyMessageAndLeavesOtherUsersChatsAlone() = runBlocking {
+        val sita = store.userByPhone("9123456780")!! // (starts the stand-in first, which the app then reaches)
+        val api = RetrofitClient.INSTANCE.chatApi
+        val sitaAuth = "Bearer ${store.newToken(sita)}"
+        val raviMessage = store.chat.send(ravi.id, "Ravi's question", null)
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        assertEquals(422, api.sendChatMessage(sitaAuth, text(sita.id), text("  "), null).code())
+        assertEquals(401, api.getChatMessages(sitaAuth, ravi.id).code())
+        assertEquals(401, api.deleteChatMessages(sitaAuth, DeleteMessagesRequest(ravi.id, listOf(raviMessage.id))).code())
+        val sitasView = api.deleteChatMessages(sitaAuth, DeleteMessagesRequest(sita.id, listOf(raviMessage.id))).body()!!.data!!
+        assertTrue(sitasView.isEmpty() && raviMessage in store.chat.chatOf(ravi.id))
+    }
+
+    /** The admin's chat message as Firebase messaging delivers it to the app's service. */
+    private fun push() = shadowOf(context.getSystemService(NotificationManager::class.java)).also {
+        val message = RemoteMessage.Builder("admin@push").addData("title", "Admin").addData("body", "Credited").build()
+        Robolectric.setupService(ChatMessagingService::class.java).onMessageReceived(message)
     }
 }

@@ -61,6 +61,10 @@ import w0.w1_2
 /**
  * The chat with the admin and the parts its pieces call by this name: the ChatScreen$lambda$N
  * accessors of its states, and the reply preview bar.
+ *
+ * (The file is named ChatScreenKt.kt: the compiler's own ComposableSingletons class for a file
+ * ChatScreen.kt would take the name of the first commit's ComposableSingletons$ChatScreenKt, which
+ * this code uses.)
  */
 object ChatScreenKt {
     @JvmStatic

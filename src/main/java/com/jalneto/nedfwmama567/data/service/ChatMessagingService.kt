@@ -18,7 +18,7 @@ import com.jalneto.nedfwmama567.utils.AppState
 class ChatMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
-        // The open Chat screen shows the message itself.
+        // No notification while the user has Chat on screen.
         if (AppState.INSTANCE.isChatScreenVisible) return
 
         val title = message.notification?.title ?: message.data["title"] ?: "Admin Support"

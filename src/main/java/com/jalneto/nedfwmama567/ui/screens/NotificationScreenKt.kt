@@ -47,6 +47,10 @@ import com.jalneto.nedfwmama567.viewmodel.NotificationViewModel
 /**
  * The Notifications screen and the parts its pieces call by this name: the admin's notices, pulled
  * to refresh, each deleted after a confirmation, in English or Hindi.
+ *
+ * (The file is named NotificationScreenKt.kt: the compiler's own ComposableSingletons class for a
+ * file NotificationScreen.kt would take the name of the first commit's
+ * ComposableSingletons$NotificationScreenKt, which this code uses.)
  */
 object NotificationScreenKt {
     private val english = mapOf(

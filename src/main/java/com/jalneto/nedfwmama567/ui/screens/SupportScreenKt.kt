@@ -37,7 +37,13 @@ private val supportTexts = mapOf(
     "hi" to listOf("सहायता", "मदद चाहिए?", "जमा, निकासी, बोली या अपने खाते के बारे में एडमिन को लिखें। जवाब चैट में आते हैं।", "एडमिन से चैट करें"),
 )
 
-/** The drawer's "Support & Chat": what support offers, in English or Hindi, and the way into Chat. */
+/**
+ * The drawer's "Support & Chat": what support offers, in English or Hindi, and the way into Chat.
+ *
+ * (The file is named SupportScreenKt.kt: the compiler's own ComposableSingletons class for a file
+ * SupportScreen.kt would take the name of the first commit's ComposableSingletons$SupportScreenKt,
+ * which this code uses.)
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SupportScreen(navController: NavController) {
