@@ -107,4 +107,16 @@ class HowToPlayRatesTest {
         compose.waitForText("रजिस्टर करें")
         assertEquals("hi", SessionManager(context).getLanguage())
     }
+
+    @Test
+    fun theMpinLogInsLanguageToggleSwitchesTheAppToHindiAndBack() {
+        launchAs("9876543210", "2468")
+        compose.waitForText("Welcome Back")
+        compose.click("ENG")
+        compose.waitForText("वापसी पर स्वागत है")
+        assertEquals("hi", SessionManager(context).getLanguage())
+        compose.click("हिंदी")
+        compose.waitForText("Welcome Back")
+        assertEquals("en", SessionManager(context).getLanguage())
+    }
 }

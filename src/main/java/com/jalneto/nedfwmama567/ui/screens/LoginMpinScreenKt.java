@@ -184,7 +184,10 @@ public final class LoginMpinScreenKt {
                     float spacing = 24;
                     // Top bar padding uses 48 on one side and spacing (24) on another. The other
                     // two sides are 0.
-                    k1.j_2 topBar = g3.p_2.x(b1_2.j(fullWidth, 0.0F, 48, spacing, 0.0F, 9));
+                    // The scrolling column below fills the box over this bar, so the bar is raised
+                    // (zIndex) for its language toggle to get the taps.
+                    k1.j_2 topBar = adapt.ModifierRef.of(androidx.compose.ui.ZIndexModifierKt.zIndex(
+                            adapt.ModifierBase.real(g3.p_2.x(b1_2.j(fullWidth, 0.0F, 48, spacing, 0.0F, 9))), 1f));
                     b0.c_2.d topBarArrangement = b0.c_2.b;
                     Context context = this.context;
                     n1_2 topBarPolicy = l1_2.a(topBarArrangement, k1.d_2.a_2.j, composer, 6);
