@@ -67,7 +67,7 @@ class NotificationsChatTest {
     private fun send() = compose.onNode(hasContentDescription("Send")).performClick()
 
     @Test
-    fun theHeaderBellListsTheNotificationsAndADeleteRemovesOne() {
+    fun theHeaderBellListsTheNotificationsADeleteRemovesOneAndHindiShows() {
         compose.openHome()
         compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().withIndex() // the header's rightmost button
             .filter { it.value.boundsInRoot.top < 150 }.maxBy { it.value.boundsInRoot.right }
@@ -84,6 +84,10 @@ class NotificationsChatTest {
         compose.click("Delete")
         compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Welcome") }
         compose.onNodeWithText("Kalyan result").assertExists()
+        compose.onNode(hasContentDescription("Language")).performClick()
+        waitStepping("Select Language")
+        compose.click("हिंदी (Hindi)")
+        waitStepping("सूचनाएं")
     }
 
     @Test
