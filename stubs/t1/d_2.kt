@@ -7,8 +7,6 @@ package t1
 
 import adapt.Wrapper
 import adapt.isDefault
-import adapt.color
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -43,10 +41,9 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, Wrapper {
         @JvmStatic
         fun r0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
             scope.real.drawCircle(
-                color = color(color),
+                color = adapt.color(color),
                 radius = if (isDefault(mask, 1)) scope.real.size.minDimension / 2f else radius,
-                center = if (isDefault(mask, 2)) scope.real.center
-                else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+                center = if (isDefault(mask, 2)) scope.real.center else adapt.offset(center),
                 style = if (isDefault(mask, 4)) Fill else style as DrawStyle,
             )
         }
