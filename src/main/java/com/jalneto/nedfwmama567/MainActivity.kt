@@ -11,6 +11,8 @@ import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -52,7 +54,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import w4.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -333,7 +335,7 @@ fun AppNavigation() {
         composable("SinglePanaStarline/{gameName}") { PlaceholderScreen("SinglePanaStarline") }
         composable("DoublePanaStarline/{gameName}") { PlaceholderScreen("DoublePanaStarline") }
         composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
-        composable("Jackpot") { PlaceholderScreen("Jackpot") }
+        composable("Jackpot") { JackpotScreen(navController) }
         // Both segments are required, so a route missing openTime does not match.
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
         composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
@@ -349,7 +351,7 @@ fun AppNavigation() {
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
-        ) { PlaceholderScreen("JackpotChart") }
+        ) { JackpotChartScreen(navController, it.arguments?.getString("marketName").orEmpty(), it.arguments?.getString("openTime").orEmpty()) }
         composable("Notifications") { PlaceholderScreen("Notifications") }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }

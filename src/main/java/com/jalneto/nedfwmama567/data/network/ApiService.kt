@@ -7,6 +7,11 @@ import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidRequest
+import com.jalneto.nedfwmama567.data.model.JackpotChartResponse
+import com.jalneto.nedfwmama567.data.model.JackpotMarketsResponse
+import com.jalneto.nedfwmama567.data.model.JackpotRatesResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
@@ -25,6 +30,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
@@ -74,6 +80,22 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // jackpot
+    @GET("api/jackpot/markets")
+    suspend fun getJackpotMarkets(): Response<JackpotMarketsResponse>
+
+    @GET("api/jackpot/rates")
+    suspend fun getJackpotRates(): Response<JackpotRatesResponse>
+
+    @POST("api/jackpot/bids")
+    suspend fun submitJackpotBids(@Header("Authorization") auth: String, @Body body: JackpotBidRequest): Response<GeneralResponse>
+
+    @GET("api/jackpot/bids")
+    suspend fun getJackpotBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<JackpotBidHistoryResponse>
+
+    @GET("api/jackpot/chart/{market}")
+    suspend fun getJackpotChart(@Path("market") market: String): Response<JackpotChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

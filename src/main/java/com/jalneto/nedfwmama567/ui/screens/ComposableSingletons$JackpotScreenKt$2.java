@@ -103,9 +103,9 @@ final class ComposableSingletons$JackpotScreenKt$2 extends fa.l_2 implements q_2
                 l0_2.a(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeSetterInit);
             }
             e2_2.k(composeNodeSetterA, materialize2, composer);
-            h2_2.b(t0_2.a(), null, r1_2.i(companion, 48), PassbookScreenKt.getColTextSec(), composer, 3504, 0);
+            h2_2.b(t0_2.a(), null, r1_2.i(companion, 48), com.jalneto.nedfwmama567.ui.theme.ColorKt.getTextSecondary(), composer, 3504, 0);
             t1_2.a(r1_2.d(companion, 8), composer);
-            g6_2.b("No Jackpot Games Found", null, PassbookScreenKt.getColTextSec(), 0L, z2.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            g6_2.b("No Jackpot Games Found", null, com.jalneto.nedfwmama567.ui.theme.ColorKt.getTextSecondary(), 0L, z2.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             // Two H() calls match the two A() calls: first the column, opened last, then the box.
             composer.H();
             composer.H();

@@ -40,13 +40,13 @@ class JackpotHistoryLabel(private val strings: AppStrings) : (w0.l_2, Int) -> Un
             u.l0_2.a(rowHash, composer, rowHash, setKeyHash)
         }
         j0.e2_2.k(k2.g_2.a_2.c_4, rowMaterialized, composer)
-        val historyIcon = q0.r_2.a()
-        s0.h2_2.b(historyIcon, null, b0.r1_2.i(modifierCompanion, 18f), themeRed, composer, 3504, 0)
+        val historyIcon: Any = q0.r_2.a()
+        s0.h2_2.b(historyIcon, null, b0.r1_2.i(modifierCompanion, 18f), themeRed.value.toLong(), composer, 3504, 0)
         // The 6f spacer is the only gap between icon and label, and the row closes right after the
         // text.
         b0.t1_2.a(b0.r1_2.m(modifierCompanion, 6f), composer)
         s0.g6_2.b(
-            strings.history, null, colText, g3.p_2.r(13), z2.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            strings.history, null, colText.value.toLong(), g3.p_2.r(13), z2.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200064, 0, 131026
         )
         composer.H()

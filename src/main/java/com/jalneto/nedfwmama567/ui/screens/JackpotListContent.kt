@@ -69,7 +69,9 @@ internal class JackpotListContent(
                 // The weights 1f and 1.3f split the width left after the 12dp gap. The game tile
                 // gets about 43% of it and the notification tile about 57%.
                 Surface(
-                    modifier = Modifier.weight(1f).clickable { navController.navigate("JackpotGame") },
+                    modifier = Modifier.weight(1f).clickable {
+                        vm.markets.value.firstOrNull { it.is_open }?.let { navController.navigate("JackpotBazar/${it.game_name}/${it.open_time}") }
+                    },
                     shape = RoundedCornerShape(12.dp),
                     color = glassBg,
                     tonalElevation = 0.dp,

@@ -76,24 +76,24 @@ class JackpotLockDialogContent(
             u.l0_2.a(boxHash, composer, boxHash, setKeyHash)
         }
         j0.e2_2.k(setModifier, boxMaterialized, composer)
-        val lockIcon = p0.z0_2.a()
-        s0.h2_2.b(lockIcon, null, b0.r1_2.i(modifierCompanion, 30f), colError, composer, 3504, 0)
+        val lockIcon: Any = p0.z0_2.a()
+        s0.h2_2.b(lockIcon, null, b0.r1_2.i(modifierCompanion, 30f), colError.value.toLong(), composer, 3504, 0)
         composer.H()
 
         b0.t1_2.a(b0.r1_2.d(modifierCompanion, 16f), composer)
         s0.g6_2.b(
-            "Market Closed", null, colText, g3.p_2.r(20), z2.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            "Market Closed", null, colText.value.toLong(), g3.p_2.r(20), z2.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200070, 0, 131026
         )
         b0.t1_2.a(b0.r1_2.d(modifierCompanion, 8f), composer)
         // The prefix ends in a space so the market name is not run into "for".
         val message = p3.b_2.a("Bidding is closed for ", market.game_name)
         s0.g6_2.b(
-            message, null, colTextSec, g3.p_2.r(14), null, 0L, g3.h_2(3), 0L, 0, false, 0, 0, null, composer,
+            message, null, colTextSec.value.toLong(), g3.p_2.r(14), null, 0L, g3.h_2(3), 0L, 0, false, 0, 0, null, composer,
             3456, 0, 130546
         )
         b0.t1_2.a(b0.r1_2.d(modifierCompanion, padding), composer)
-        val buttonColors = s0.i0_2.a(themeRed, composer)
+        val buttonColors = s0.i0_2.a(themeRed.value.toLong(), composer)
         val buttonShape = i0.g_2.a(12f)
         // The button is full width through the 1.0f fraction, then given a fixed 50f height, and
         // onDismiss is passed through unchanged.

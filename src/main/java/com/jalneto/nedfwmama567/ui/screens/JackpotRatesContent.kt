@@ -56,7 +56,7 @@ class JackpotRatesContent(
         val title = strings.jodiDigit.uppercase()
         val mediumWeight = z2.m_2.i
         s0.g6_2.b(
-            title, null, colTextSec, g3.p_2.r(12), mediumWeight, g3.p_2.r(1), null, 0L, 0, false, 0, 0, null,
+            title, null, colTextSec.value.toLong(), g3.p_2.r(12), mediumWeight, g3.p_2.r(1), null, 0L, 0, false, 0, 0, null,
             composer, 12782976, 0, 130898
         )
         b0.t1_2.a(b0.r1_2.d(modifierCompanion, 4f), composer)
@@ -86,16 +86,16 @@ class JackpotRatesContent(
         val jodiDigit = model.rates.value?.jodiDigit ?: "-"
         val boldWeight = z2.m_2.k
         s0.g6_2.b(
-            jodiDigit, null, colText, g3.p_2.r(28), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            jodiDigit, null, colText.value.toLong(), g3.p_2.r(28), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200064, 0, 131026
         )
         s0.g6_2.b(
-            " : ", null, colTextSec, g3.p_2.r(28), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            " : ", null, colTextSec.value.toLong(), g3.p_2.r(28), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200070, 0, 131026
         )
         val jodiDigitValue = model.rates.value?.jodiDigitValue ?: "-"
         s0.g6_2.b(
-            jodiDigitValue, null, themeRed, g3.p_2.r(28), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            jodiDigitValue, null, themeRed.value.toLong(), g3.p_2.r(28), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200064, 0, 131026
         )
         // The first H closes the row and the second the column. Their count and order must match

@@ -20,8 +20,8 @@ class JackpotRatesItem(
         }
         // A new JackpotRatesContent is built on every call, and it holds only strings and model.
         s0.k5_2.a(
-            b0.b1_2.f(b0.r1_2.c(k1.j_2.a_2.a, 1.0f), 16f), i0.g_2.a(20f), glassBg, 0L, 0.0f, 4f,
-            oa.h0_2.h(1, r1.t0_2.f),
+            b0.b1_2.f(b0.r1_2.c(k1.j_2.a_2.a, 1.0f), 16f), i0.g_2.a(20f), glassBg.value.toLong(), 0L, 0.0f, 4f,
+            oa.h0_2.h(1f, r1.t0_2.f),
             e1.g_2.c(362157815, JackpotRatesContent(strings, model), composer),
             composer, 14352774, 24
         )
