@@ -20,7 +20,7 @@ interface Wrapper {
 }
 
 /** A CompositionLocal as the Java reads it: the real local and how its value is seen from Java. */
-class Local(@JvmField val real: CompositionLocal<*>, private val toJava: (Any?) -> Any?) {
+open class Local(@JvmField val real: CompositionLocal<*>, private val toJava: (Any?) -> Any?) {
     fun read(composer: Composer): Any? = toJava(composer.consume(real))
 }
 
@@ -38,6 +38,8 @@ object Compose {
         is LazyItemScope -> c0.e_2.of(value)
         is AnimatedContentScope -> u.m_2.of(value)
         is NavBackStackEntry -> w4.NavBackStackEntry.of(value)
+        is androidx.compose.foundation.layout.PaddingValues -> value as? b0.f1_2 ?: b0.f1_2(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> d0.q_2.of(value)
         is Function2<*, *, *> -> if (value is ea.p_2<*, *, *>) value else ComposableArg(value as Function2<Any?, Any?, Any?>)
         else -> value
     }

@@ -71,6 +71,8 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *jackpotRoutes(store).toTypedArray(),
+        *chartRoutes(store).toTypedArray(),
+        *gameRoutes(store).toTypedArray(),
     )
 
     companion object {

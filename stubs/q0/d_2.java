@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.material.icons.outlined.CelebrationKt (R8 name, receiver dropped): a = getCelebration(Icons.Outlined) (probable: by order, between AddCard and CurrencyRupee, and its use as the jackpot icon).
+// Stand-in for androidx.compose.material.icons.outlined.AppsKt (R8 name, receiver dropped): a = getApps(Icons.Outlined)
+// (probable: by order and the bulk games), the real ImageVector, as its Kotlin callers take it.
 package q0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.CelebrationKt;
+import androidx.compose.material.icons.outlined.AppsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     private d_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
-        return (T) adapt.Icons.box(CelebrationKt.getCelebration(Icons.Outlined.INSTANCE));
+    public static ImageVector a() {
+        return AppsKt.getApps(Icons.Outlined.INSTANCE);
     }
 }

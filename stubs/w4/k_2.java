@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
 // these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
-// m = popBackStack(). AppNavigation's controller is one (rememberNavController in NavControllers.kt).
+// m = popBackStack().
 package w4;
 
 import android.content.Context;

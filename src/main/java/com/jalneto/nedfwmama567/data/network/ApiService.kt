@@ -5,7 +5,10 @@ import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
+import com.jalneto.nedfwmama567.data.model.GeneralSettings
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryResponse
 import com.jalneto.nedfwmama567.data.model.JackpotBidRequest
@@ -19,6 +22,7 @@ import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -80,6 +84,25 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // charts
+    /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
+    @GET("api/charts/{gameName}")
+    suspend fun getWeeklyChart(
+        @Path("gameName") gameName: String,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Response<WeeklyChartResponse>
+
+    // main-market games
+    @GET("api/settings")
+    suspend fun getGeneralSettings(@Header("Authorization") auth: String): Response<List<GeneralSettings>>
+
+    @GET("api/markets/{gameName}/games")
+    suspend fun getGameDetails(@Path("gameName") gameName: String, @Header("Authorization") auth: String): Response<GameDetailsResponse>
+
+    @POST("api/bids")
+    suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
 
     // jackpot
     @GET("api/jackpot/markets")

@@ -44,18 +44,18 @@ import com.jalneto.nedfwmama567.ui.common.SelectableChip
 import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
 import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.SinglePanaBulkViewModel
-import w4.k_2
+import androidx.navigation.NavController
 
 @Composable
 fun SinglePanaBulkScreen(
-    navController: k_2,
+    navController: NavController,
     gameName: String,
     viewModel: SinglePanaBulkViewModel = viewModel()
 ) {
     val context = LocalContext.current
 
     // Retrieve the navigation data
-    val response = navController.h()?.b()?.a<MarketGameResponse>("marketData")
+    val response = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Keyed on Unit, so initGame runs once when the screen enters composition and is not repeated
     // on recomposition.
@@ -92,9 +92,9 @@ fun SinglePanaBulkScreen(
         // ---------------- HEADER ----------------
         GameHeader(
             title = gameName,
-            subtitle = "Single Pana Bulk",
+            gameType = "Single Pana Bulk",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBack = { navController.m() },
+            onBack = { navController.popBackStack() },
             topPadding = topPadding
         )
 
@@ -131,7 +131,7 @@ fun SinglePanaBulkScreen(
                         // one writes that label straight into gameSession.
                         viewModel.sessionOptions.forEach { session ->
                             SelectableChip(
-                                name = session,
+                                text = session,
                                 selected = viewModel.gameSession.value == session,
                                 onClick = { viewModel.gameSession.value = session },
                             )
@@ -191,7 +191,7 @@ fun SinglePanaBulkScreen(
             // ---------------- BIDS TABLE ----------------
             if (viewModel.bidsList.isNotEmpty()) {
                 // Deleting the last bid empties the list and removes the table.
-                BidsTable(viewModel.bidsList, onDelete = { viewModel.removeBid(it) })
+                BidsTable(viewModel.bidsList, onRemove = { viewModel.removeBid(it) })
             }
 
         }
@@ -216,7 +216,7 @@ fun SinglePanaBulkScreen(
             // The count and total come from the current bid list, so they always match what submit
             // is given.
             ConfirmDialog(
-                listSize = viewModel.bidsList.size,
+                bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
                 onDismiss = { viewModel.showConfirmDialog.value = false },
