@@ -25,8 +25,11 @@ import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotBazarScreenKt
 import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotJodiScreen
 import com.jalneto.nedfwmama567.ui.screens.JackpotScreen
+import com.jalneto.nedfwmama567.ui.screens.KingJackpotBidHistoryScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -351,8 +354,15 @@ fun AppNavigation() {
         composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
         composable("Jackpot") { JackpotScreen(navController) }
         // Both segments are required, so a route missing openTime does not match.
-        composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
-        composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
+        composable("JackpotBazar/{gameName}/{openTime}") {
+            JavaComposable { c ->
+                JackpotBazarScreenKt.JackpotBazarScreen(navController, it.arguments?.getString("gameName").orEmpty(),
+                    it.arguments?.getString("openTime").orEmpty(), c, 0)
+            }
+        }
+        composable("JackpotJodi/{gameName}/{openTime}") {
+            JackpotJodiScreen(navController, it.arguments?.getString("gameName").orEmpty(), it.arguments?.getString("openTime").orEmpty())
+        }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
         composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
@@ -362,7 +372,7 @@ fun AppNavigation() {
              ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
-        composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
+        composable("KingJackpotBidHistory") { KingJackpotBidHistoryScreen(navController) }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
         ) { JackpotChartScreen(navController, it.arguments?.getString("marketName").orEmpty(), it.arguments?.getString("openTime").orEmpty()) }

@@ -1,6 +1,7 @@
 package com.jalneto.nedfwmama567
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,7 +9,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
+import backend.jackpot
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +31,9 @@ class JackpotTest {
 
     private val store = TestBackend.backend.store
 
+    /** A player of this class's own, so that its bids leave the seeded wallets as other tests expect them. */
+    private val player = store.userByPhone("9000000011") ?: store.register("Jackpot Player", "9000000011", "jack@123").also { it.wallet = 500.0 }
+
     @Before
     fun noon() {
         val zone = ZoneId.systemDefault()
@@ -40,16 +47,16 @@ class JackpotTest {
 
     private fun waitShows(text: String) = compose.waitFor { step(); compose.shows(text, substring = true) }
 
-    /** Signs in with the MPIN, opens Jackpot from Home and waits for its markets. */
+    /** Opens Jackpot from Home and waits for its markets. */
     private fun openJackpot() {
-        launchAs("9876543210", "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        compose.mainClock.autoAdvance = false
-        waitShows("JACKPOT")
+        compose.openHome(player.phone)
         compose.click("JACKPOT")
         waitShows("Jackpot Night")
+    }
+
+    private fun tap(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performClick()
+        step()
     }
 
     @Test
@@ -58,6 +65,37 @@ class JackpotTest {
         for (text in listOf("Jackpot Morning", "10:30 AM", "47", "Jackpot Day", "01:30 PM", "10", "900")) {
             compose.onAllNodesWithText(text).onFirst().assertExists()
         }
+    }
+
+    @Test
+    fun aJodiBidOnAnOpenMarketIsSubmittedDebitsTheWalletAndShowsInTheHistory() {
+        openJackpot()
+        compose.onAllNodesWithText("Play")[1].performClick() // Jackpot Day draws at 01:30 PM
+        waitShows("King Jackpot Bazar")
+        tap("Jodi")
+        waitShows("Enter Jodi")
+        waitShows("Jodi 10 : 900")
+        compose.onNode(hasSetTextAction() and hasText("Jodi")).performTextInput("45")
+        compose.onNode(hasSetTextAction() and hasText("Points")).performTextInput("50")
+        tap("Add")
+        waitShows("Bid Added!")
+        tap("OK")
+        tap("SUBMIT")
+        waitShows("Total Bids:")
+        val before = player.wallet
+        tap("Confirm")
+        waitShows("Bids placed successfully")
+        assertEquals(before - 50, player.wallet, 0.0)
+    }
+
+    @Test
+    fun theHistoryShowsTodaysBidsOfThePlayer() {
+        assertNull(store.jackpot.placeBids(player, "Jackpot Night", listOf("07" to 30)))
+        openJackpot()
+        tap("History")
+        waitShows("Jackpot History")
+        waitShows("Digit: 07")
+        compose.onAllNodesWithText("30 pts").onFirst().assertExists()
     }
 
     @Test

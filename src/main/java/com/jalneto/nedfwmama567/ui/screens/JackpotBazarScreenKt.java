@@ -10,7 +10,7 @@ import b0.r1_2;
 import b0.t1_2;
 import b0.t_2;
 
-import com.jalneto.nedfwmama567.components.ComposeGroups;
+import com.jalneto.nedfwmama567.components.ComposerHelper;
 import com.jalneto.nedfwmama567.ui.theme.ColorKt;
 
 import ea.a_2;
@@ -199,7 +199,7 @@ public final class JackpotBazarScreenKt {
                                 96);
                         int fillType = x1.m_2.a;
                         v1_2 fill = new v1_2(t0_2.b);
-                        x1.e_2 path = d8.f_2.d(16.0F, 11.0F);
+                        x1.e_2 path = app.security.f_2.d(16.0F, 11.0F);
                         path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                         path.i(17.66F, 5.0F, 16.0F, 5.0F);
                         path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
@@ -295,7 +295,7 @@ public final class JackpotBazarScreenKt {
         }
         w1_2 language$delegate = (w1_2) rememberedLanguage;
         // The dialog flag starts false. The top-bar action sets it to true.
-        Object rememberedDialog = ComposeGroups.endAndRemember(composer, false, 695902788);
+        Object rememberedDialog = ComposerHelper.setFlagsAndGet(composer, false, 695902788);
         if (rememberedDialog == empty) {
             rememberedDialog = u_2.h(Boolean.FALSE);
             composer.y(rememberedDialog);

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalneto.nedfwmama567.data.model.GameBid
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.data.network.errorMessage
 import com.jalneto.nedfwmama567.ui.common.BidItemUI
@@ -14,6 +15,7 @@ import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.utils.SessionManager
 import com.jalneto.nedfwmama567.viewmodel.DialogUtils
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * What every game screen shares: the wallet, the smallest bid, the market's sessions, the bid list
@@ -126,18 +128,22 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
      * Sends the bid list as gameType bids of this market. The list is cleared and the wallet read
      * again only when the server takes them; a refusal keeps them for another try.
      */
-    fun submitBids(gameType: String) {
+    fun submitBids(gameType: String) = sendBids { auth ->
+        RetrofitClient.INSTANCE.api.submitBids(auth, GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) }))
+    }
+
+    /** Sends the bid list through send (given the Authorization header), as submitBids says. */
+    protected fun sendBids(send: suspend (String) -> Response<GeneralResponse>) {
         showConfirmDialog.value = false
         if (bidsList.isEmpty()) return
         if (totalPoints > walletBalance.value) {
             DialogUtils.showDialog(true, "error", "Error", "Insufficient Balance!", dialogState)
             return
         }
-        val request = GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) })
         isLoading.value = true
         viewModelScope.launch {
             try {
-                val response = RetrofitClient.INSTANCE.api.submitBids("Bearer ${session.getToken()}", request)
+                val response = send("Bearer ${session.getToken()}")
                 if (response.isSuccessful) {
                     bidsList.clear()
                     fetchWallet()

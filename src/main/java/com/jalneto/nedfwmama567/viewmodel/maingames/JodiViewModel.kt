@@ -8,7 +8,7 @@ import com.jalneto.nedfwmama567.ui.common.BidItemUI
 import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.viewmodel.DialogUtils
 
-class JodiViewModel(application: Application) : BaseGameViewModel(application) {
+open class JodiViewModel(application: Application) : BaseGameViewModel(application) {
     // 1. Separate State for Input
     var inputJodi = mutableStateOf("")
     var selectedDigits = mutableStateListOf<String>()
@@ -69,7 +69,7 @@ class JodiViewModel(application: Application) : BaseGameViewModel(application) {
         DialogUtils.showDialog(true,"success", "Success", "Bid Added!", dialogState)
     }
 
-    fun submit() {
+    open fun submit() {
         submitBids("jodi")
     }
 }
