@@ -71,8 +71,10 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *jackpotRoutes(store).toTypedArray(),
+        *chatRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
+        *ratesRoutes(store).toTypedArray(),
     )
 
     companion object {

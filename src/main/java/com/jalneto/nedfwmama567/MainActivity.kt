@@ -19,6 +19,8 @@ import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.GameRatesScreenKt
+import com.jalneto.nedfwmama567.ui.screens.HowToPlayScreen
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
@@ -72,6 +74,9 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.jalneto.nedfwmama567.ui.ChatScreenKt
+import com.jalneto.nedfwmama567.ui.screens.NotificationScreenKt
+import com.jalneto.nedfwmama567.ui.screens.SupportScreen
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -251,7 +256,9 @@ fun AppNavigation() {
         }
     }
     DisposableEffect(navController) {
-        onDispose { }
+        val listener = NavControllerListener()
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Every launch begins at the splash screen, and the notification effect then pushes Chat on
@@ -291,13 +298,15 @@ fun AppNavigation() {
                     fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } }, c, 0, 1)
             }
         }
-        composable("Chat") { PlaceholderScreen("Chat") }
+        composable("Chat") { ChatScreenKt.ChatScreen(sessionManager, navController) }
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
-        composable("Support") { PlaceholderScreen("Support") }
-        composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
-        composable("Rates") { PlaceholderScreen("Rates") }
-        composable("GameRates") { PlaceholderScreen("GameRates") }
+        composable("Support") { SupportScreen(navController) }
+        composable("HowToPlay") {HowToPlayScreen(navController)}
+        // No RatesScreen exists: Rates is the game rates screen, GameRates.
+        for (route in listOf("Rates", "GameRates")) {
+            composable(route) { JavaComposable { c -> GameRatesScreenKt.GameRatesScreen(navController, null, c, 0, 2) } }
+        }
         composable("Settings") { PlaceholderScreen("Settings") }
         composable("TermsAndConditions") { PlaceholderScreen("Terms & Conditions") }
         // The amount is passed as a path string. A caller must put it in the route, as in
@@ -376,7 +385,7 @@ fun AppNavigation() {
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
         ) { JackpotChartScreen(navController, it.arguments?.getString("marketName").orEmpty(), it.arguments?.getString("openTime").orEmpty()) }
-        composable("Notifications") { PlaceholderScreen("Notifications") }
+        composable("Notifications") { NotificationScreenKt.NotificationsScreen(navController) }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }
 }
