@@ -12,6 +12,11 @@ import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.GeneralSettings
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidRequest
+import com.jalneto.nedfwmama567.data.model.JackpotChartResponse
+import com.jalneto.nedfwmama567.data.model.JackpotMarketsResponse
+import com.jalneto.nedfwmama567.data.model.JackpotRatesResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
@@ -127,6 +132,22 @@ interface ApiService {
     /** Each game type's bid amount (key) and what it wins (key + "Value"). */
     @GET("api/game-rates")
     suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
+
+    // jackpot
+    @GET("api/jackpot/markets")
+    suspend fun getJackpotMarkets(): Response<JackpotMarketsResponse>
+
+    @GET("api/jackpot/rates")
+    suspend fun getJackpotRates(): Response<JackpotRatesResponse>
+
+    @POST("api/jackpot/bids")
+    suspend fun submitJackpotBids(@Header("Authorization") auth: String, @Body body: JackpotBidRequest): Response<GeneralResponse>
+
+    @GET("api/jackpot/bids")
+    suspend fun getJackpotBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<JackpotBidHistoryResponse>
+
+    @GET("api/jackpot/chart/{market}")
+    suspend fun getJackpotChart(@Path("market") market: String): Response<JackpotChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
