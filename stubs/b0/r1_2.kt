@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name): c(m, f) = fillMaxWidth,
 // d = height, f(m, min, max, mask) = heightIn$default, i = size, m = width; the field c is
-// fillMaxSize() (FillWholeMaxSize). Dp values are raw floats.
+// fillMaxSize() (FillWholeMaxSize), b is fillMaxHeight() (FillWholeMaxHeight). Dp values are raw floats.
 package b0
 
 import adapt.ModifierBase
 import adapt.ModifierRef
 import adapt.isDefault
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,6 +19,9 @@ import androidx.compose.ui.unit.Dp
 object r1_2 {
     @JvmField
     val c: a0_2 = a0_2(Modifier.fillMaxSize())
+
+    @JvmField
+    val b: a0_2 = a0_2(Modifier.fillMaxHeight())
 
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): ModifierRef =

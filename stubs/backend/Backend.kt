@@ -72,6 +72,7 @@ class Backend(val store: Store = Store.seeded()) {
         *homeRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
+        *historyRoutes(store).toTypedArray(),
     )
 
     companion object {

@@ -20,6 +20,11 @@ import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
+import com.jalneto.nedfwmama567.ui.screens.BidHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.DepositHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.GameResultsScreen
+import com.jalneto.nedfwmama567.ui.screens.PassbookScreenKt
+import com.jalneto.nedfwmama567.ui.screens.WithdrawHistoryScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -304,13 +309,13 @@ fun AppNavigation() {
         composable("add-fund") { PlaceholderScreen("add-fund") }
         composable("WithdrawFund") { PlaceholderScreen("WithdrawFund") }
         composable("AddBankDetails") { PlaceholderScreen("AddBankDetails") }
-        composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }
-        composable("FundWithdrawHistory") { PlaceholderScreen("FundWithdrawHistory") }
-        composable("AllTransactionHistory") { PlaceholderScreen("AllTransactionHistory") }
-        composable("Passbook") { PlaceholderScreen("Passbook") }
-        composable("mybids") { PlaceholderScreen("mybids") }
-        composable("BidHistory") { PlaceholderScreen("BidHistory") }
-        composable("GameResults") { PlaceholderScreen("GameResults") }
+        composable("FundDepositHistory") { DepositHistoryScreen(navController) }
+        composable("FundWithdrawHistory") { JavaComposable { c -> WithdrawHistoryScreenKt.WithdrawHistoryScreen(navController, null, c, 0, 2) } }
+        composable("AllTransactionHistory") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("Passbook") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("mybids") { BidHistoryScreen(navController) }
+        composable("BidHistory") { BidHistoryScreen(navController) }
+        composable("GameResults") { GameResultsScreen(navController) }
 
         composable(
             route = "TimeBazar/{gameName}",

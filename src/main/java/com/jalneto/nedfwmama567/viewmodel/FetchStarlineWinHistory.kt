@@ -5,4 +5,4 @@ import com.jalneto.nedfwmama567.data.network.RetrofitClient
 /**
  * Must run in a coroutine; any exception from the API call reaches the caller.
  */
-suspend fun fetchStarlineWinHistory(userId: String, token: String) = RetrofitClient.api.getStarlineWinHistory(userId, token)
+suspend fun fetchStarlineWinHistory(userId: String, token: String) = RetrofitClient.INSTANCE.api.getStarlineWinHistory(userId, token)

@@ -5,10 +5,13 @@ import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.DepositRecord
+import com.jalneto.nedfwmama567.data.model.GameBidItem
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
 import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.GeneralSettings
+import com.jalneto.nedfwmama567.data.model.HistoryResponse
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
@@ -17,7 +20,10 @@ import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WalletTransaction
 import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
+import com.jalneto.nedfwmama567.data.model.WinningResult
+import com.jalneto.nedfwmama567.data.model.WithdrawRecord
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -98,6 +104,41 @@ interface ApiService {
 
     @POST("api/bids")
     suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
+
+    // histories
+    /** The user's wallet ledger (the passbook) on date ("yyyy-MM-dd"), newest first. */
+    @GET("api/users/{userName}/transactions")
+    suspend fun getWalletTransactions(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WalletTransaction>>
+
+    @GET("api/users/{userName}/deposits")
+    suspend fun getDepositHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<DepositRecord>>
+
+    @GET("api/users/{userName}/withdrawals")
+    suspend fun getWithdrawHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WithdrawRecord>>
+
+    @GET("api/bids/user/{userId}")
+    suspend fun getUserBids(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<GameBidItem>>
+
+    @GET("api/winning-history/{userId}")
+    suspend fun getnewWinningHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/starline/winning-history/{userId}")
+    suspend fun getStarlineWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/jackpot/winning-history/{userId}")
+    suspend fun getJackpotWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

@@ -127,12 +127,12 @@ public final class PassbookScreenKt {
             // An owner that supplies its own default creation extras has them passed through. Any
             // other owner gets the fixed s4.a_2.a_3.b extras.
             s4.a_2 creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ?
-                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() :
+                    new s4.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) :
                     s4.a_2.a_3.b;
             vm = (PassbookViewModel) t4.c_2.a(owner, x_2.a(PassbookViewModel.class), null, creationExtras);
         }
 
-        Context context = (Context) $composer.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) $composer.M(AndroidCompositionLocals_androidKt.getLocalContext());
         // The four values are read again on every pass. The casts assume each holder carries the
         // shown type. The (boolean) unboxing of isLoading throws NullPointerException if that
         // holder holds null.

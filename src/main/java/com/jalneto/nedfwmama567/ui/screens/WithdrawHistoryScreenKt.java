@@ -98,7 +98,7 @@ public final class WithdrawHistoryScreenKt {
             screenViewModel = viewModel;
         }
 
-        Context context = (Context) $composer.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) $composer.M(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // The three states are read once per pass and captured into the content lambdas below, so
         // each lambda reflects only the pass that built it.

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name): a = LazyColumn(modifier, state,
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+// content) with reverseLayout (always false) dropped by R8; the $changed/$default ints keep the
+// real positions. The content receives the real LazyListScope as the stand-in c0.f0_2.
+package c0;
+
+import adapt.Compose;
+import adapt.ModifierBase;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Object composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
+            content.invoke(new f0_2(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
+                (PaddingValues) Compose.unwrap(contentPadding), false,
+                (Arrangement.Vertical) Compose.unwrap(verticalArrangement),
+                (Alignment.Horizontal) Compose.unwrap(horizontalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
+                userScrollEnabled, real, Compose.real(composer), changed, defaults);
+    }
+}
