@@ -70,9 +70,11 @@ class Backend(val store: Store = Store.seeded()) {
             ok(mapOf("success" to true, "mobiles" to store.whatsappNumbers.map { mapOf("mobile" to it) }))
         },
         *homeRoutes(store).toTypedArray(),
+        *chatRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
         *historyRoutes(store).toTypedArray(),
+        *ratesRoutes(store).toTypedArray(),
     )
 
     companion object {

@@ -2,6 +2,7 @@ package com.jalneto.nedfwmama567
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -49,9 +50,11 @@ private val loopbackOnly = OkHttpClient.Builder().addInterceptor { chain ->
 /**
  * Starts MainActivity against the backend stand-in, after an optional saved session: a token (of
  * the seeded user Ravi unless another user is given) and an MPIN; opened at a route (through a
- * deep link) when one is given, for a screen that no other screen leads to.
+ * deep link) when one is given, for a screen that no other screen leads to; extras go in its intent.
  */
-fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, route: String? = null): ActivityScenario<MainActivity> {
+fun launchApp(
+    token: String? = null, mpin: String? = null, user: User? = null, route: String? = null, extras: Bundle = Bundle(),
+): ActivityScenario<MainActivity> {
     closeApp()
     TestBackend.backend
     // What the platform does at process start through Firebase's init provider, which the
@@ -69,7 +72,7 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, r
         session.saveSession(token, user?.id ?: "1", user?.name ?: "Ravi Kumar", user?.phone ?: "9876543210", user?.email)
     }
     if (mpin != null) session.saveMpin(mpin)
-    val intent = Intent(context, MainActivity::class.java)
+    val intent = Intent(context, MainActivity::class.java).putExtras(extras)
     // The destination ids of a deep link to the route: the NavHost's graph (no route, so id 0), then
     // the route's destination (the hash of its internal route URI), as NavController reads them.
     if (route != null) {
@@ -79,10 +82,10 @@ fun launchApp(token: String? = null, mpin: String? = null, user: User? = null, r
 }
 
 /** Starts the app signed in as a stand-in account (with a real server token) that has this MPIN. */
-fun launchAs(phone: String, mpin: String): ActivityScenario<MainActivity> {
+fun launchAs(phone: String, mpin: String, extras: Bundle = Bundle()): ActivityScenario<MainActivity> {
     val store = TestBackend.backend.store
     val user = store.userByPhone(phone)!!
-    return launchApp(store.newToken(user), mpin, user)
+    return launchApp(store.newToken(user), mpin, user, extras = extras)
 }
 
 /** Closes the activity that launchApp started (tests call it when they end). */
@@ -126,8 +129,8 @@ fun ComposeTestRule.type(label: String, text: String) = field(label).performText
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
 
 /** Signs in with the MPIN 2468, as a user would, and waits for Home (its clock then stepped by hand). */
-fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kalyan Morning") {
-    launchAs(phone, "2468")
+fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kalyan Morning"): ActivityScenario<MainActivity> {
+    val scenario = launchAs(phone, "2468")
     waitForText("Welcome Back")
     onAllNodes(hasSetTextAction())[0].performTextInput("2468")
     click("LOGIN")
@@ -137,6 +140,7 @@ fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kaly
         mainClock.advanceTimeBy(100)
         shows(shows, substring = true) && !shows("Welcome Back")
     }
+    return scenario
 }
 
 /** Opens Home's drawer through the header's menu button. */

@@ -2,11 +2,13 @@ package com.jalneto.nedfwmama567.data.network
 
 import com.jalneto.nedfwmama567.data.model.AuthResponse
 import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
+import com.jalneto.nedfwmama567.data.model.ChatMessagesResponse
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
 import com.jalneto.nedfwmama567.data.model.DepositRecord
 import com.jalneto.nedfwmama567.data.model.GameBidItem
+import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
 import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
@@ -16,6 +18,7 @@ import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
+import com.jalneto.nedfwmama567.data.model.NotificationItem
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
@@ -24,6 +27,7 @@ import com.jalneto.nedfwmama567.data.model.WalletTransaction
 import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import com.jalneto.nedfwmama567.data.model.WinningResult
 import com.jalneto.nedfwmama567.data.model.WithdrawRecord
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -86,6 +90,26 @@ interface ApiService {
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
 
+    // notifications and chat
+    @GET("api/notifications")
+    suspend fun getNotifications(@Header("Authorization") auth: String): Response<List<NotificationItem>>
+
+    @GET("api/chat/messages")
+    suspend fun getChatMessages(@Header("Authorization") auth: String, @Query("userId") userId: String): Response<ChatMessagesResponse>
+
+    /** A text and/or an image (part "image"). */
+    @Multipart
+    @POST("api/chat/messages")
+    suspend fun sendChatMessage(
+        @Header("Authorization") auth: String,
+        @Part("userId") userId: RequestBody,
+        @Part("message") message: RequestBody,
+        @Part image: MultipartBody.Part?,
+    ): Response<ChatMessagesResponse>
+
+    @POST("api/chat/messages/delete")
+    suspend fun deleteChatMessages(@Header("Authorization") auth: String, @Body body: DeleteMessagesRequest): Response<ChatMessagesResponse>
+
     // charts
     /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
     @GET("api/charts/{gameName}")
@@ -139,6 +163,10 @@ interface ApiService {
 
     @GET("api/jackpot/winning-history/{userId}")
     suspend fun getJackpotWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+    // game rates
+    /** Each game type's bid amount (key) and what it wins (key + "Value"). */
+    @GET("api/game-rates")
+    suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
