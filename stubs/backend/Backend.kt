@@ -74,6 +74,7 @@ class Backend(val store: Store = Store.seeded()) {
         *chatRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
+        *historyRoutes(store).toTypedArray(),
         *ratesRoutes(store).toTypedArray(),
     )
 
