@@ -6,12 +6,20 @@ import com.jalneto.nedfwmama567.data.model.ChatMessagesResponse
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.DepositRecord
+import com.jalneto.nedfwmama567.data.model.GameBidItem
 import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
 import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.GeneralSettings
+import com.jalneto.nedfwmama567.data.model.HistoryResponse
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidRequest
+import com.jalneto.nedfwmama567.data.model.JackpotChartResponse
+import com.jalneto.nedfwmama567.data.model.JackpotMarketsResponse
+import com.jalneto.nedfwmama567.data.model.JackpotRatesResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
@@ -20,7 +28,10 @@ import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WalletTransaction
 import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
+import com.jalneto.nedfwmama567.data.model.WinningResult
+import com.jalneto.nedfwmama567.data.model.WithdrawRecord
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -123,10 +134,60 @@ interface ApiService {
     @POST("api/bids")
     suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
 
+    // histories
+    /** The user's wallet ledger (the passbook) on date ("yyyy-MM-dd"), newest first. */
+    @GET("api/users/{userName}/transactions")
+    suspend fun getWalletTransactions(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WalletTransaction>>
+
+    @GET("api/users/{userName}/deposits")
+    suspend fun getDepositHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<DepositRecord>>
+
+    @GET("api/users/{userName}/withdrawals")
+    suspend fun getWithdrawHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WithdrawRecord>>
+
+    @GET("api/bids/user/{userId}")
+    suspend fun getUserBids(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<GameBidItem>>
+
+    @GET("api/winning-history/{userId}")
+    suspend fun getnewWinningHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/starline/winning-history/{userId}")
+    suspend fun getStarlineWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/jackpot/winning-history/{userId}")
+    suspend fun getJackpotWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
     // game rates
     /** Each game type's bid amount (key) and what it wins (key + "Value"). */
     @GET("api/game-rates")
     suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
+
+    // jackpot
+    @GET("api/jackpot/markets")
+    suspend fun getJackpotMarkets(): Response<JackpotMarketsResponse>
+
+    @GET("api/jackpot/rates")
+    suspend fun getJackpotRates(): Response<JackpotRatesResponse>
+
+    @POST("api/jackpot/bids")
+    suspend fun submitJackpotBids(@Header("Authorization") auth: String, @Body body: JackpotBidRequest): Response<GeneralResponse>
+
+    @GET("api/jackpot/bids")
+    suspend fun getJackpotBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<JackpotBidHistoryResponse>
+
+    @GET("api/jackpot/chart/{market}")
+    suspend fun getJackpotChart(@Path("market") market: String): Response<JackpotChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
