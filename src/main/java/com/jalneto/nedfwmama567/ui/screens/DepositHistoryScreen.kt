@@ -21,6 +21,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cancel
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.HourglassEmpty
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -49,9 +54,6 @@ import com.jalneto.nedfwmama567.viewmodel.DepositHistoryViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import p0.q_2
-import p0.s0_2
-import p0.t_2
 import w4.k_2
 
 @Composable
@@ -65,9 +67,9 @@ fun DepositCard(item: DepositTransactionItem) {
     }
     // Mirrors the colour mapping: the same three branches on the same status strings.
     val statusIcon: ImageVector = when (item.status) {
-        "Completed" -> t_2.a()
-        "Failed"    -> q_2.a()
-        else -> s0_2.a()
+        "Completed" -> Icons.Filled.CheckCircle
+        "Failed"    -> Icons.Filled.Cancel
+        else -> Icons.Filled.HourglassEmpty
     }
     Card(
         shape = RoundedCornerShape(12.dp),
@@ -216,7 +218,7 @@ fun DepositHistoryScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        imageVector = p0.a0_2.a(),
+                        imageVector = Icons.Filled.DateRange,
                         contentDescription = null,
                         tint = FundPrimary
                     )
