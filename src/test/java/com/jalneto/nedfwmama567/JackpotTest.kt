@@ -34,11 +34,13 @@ class JackpotTest {
     /** A player of this class's own, so that its bids leave the seeded wallets as other tests expect them. */
     private val player = store.userByPhone("9000000011") ?: store.register("Jackpot Player", "9000000011", "jack@123").also { it.wallet = 500.0 }
 
-    @Before
-    fun noon() {
+    private fun clockAt(hour: Int, minute: Int = 0) {
         val zone = ZoneId.systemDefault()
-        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone)
+        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(hour, minute).atZone(zone).toInstant(), zone)
     }
+
+    @Before
+    fun noon() = clockAt(12)
 
     @After
     fun close() = closeApp()
@@ -67,10 +69,10 @@ class JackpotTest {
         }
     }
 
-    @Test
-    fun aJodiBidOnAnOpenMarketIsSubmittedDebitsTheWalletAndShowsInTheHistory() {
+    /** Jackpot → Play on Jackpot Day (draws at 01:30 PM) → Jodi; adds a bid of 50 on 45 and opens the confirm dialog. */
+    private fun addJodiBidOnJackpotDay() {
         openJackpot()
-        compose.onAllNodesWithText("Play")[1].performClick() // Jackpot Day draws at 01:30 PM
+        compose.onAllNodesWithText("Play")[1].performClick()
         waitShows("King Jackpot Bazar")
         tap("Jodi")
         waitShows("Enter Jodi")
@@ -82,10 +84,25 @@ class JackpotTest {
         tap("OK")
         tap("SUBMIT")
         waitShows("Total Bids:")
+    }
+
+    @Test
+    fun aJodiBidOnAnOpenMarketIsSubmittedAndDebitsTheWallet() {
+        addJodiBidOnJackpotDay()
         val before = player.wallet
         tap("Confirm")
         waitShows("Bids placed successfully")
         assertEquals(before - 50, player.wallet, 0.0)
+    }
+
+    @Test
+    fun aBidSentAfterTheDrawTimeIsRefusedAndNothingIsDebited() {
+        addJodiBidOnJackpotDay()
+        val before = player.wallet
+        clockAt(13, 30)
+        tap("Confirm")
+        waitShows("Bidding is closed for Jackpot Day")
+        assertEquals(before, player.wallet, 0.0)
     }
 
     @Test
