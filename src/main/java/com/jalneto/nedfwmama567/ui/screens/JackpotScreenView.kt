@@ -20,6 +20,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -68,7 +69,8 @@ fun JackpotScreen(navController: w4.k_2, vm: JackpotViewModel = viewModel()) {
                     }
                 },
                 navigationIcon = {
-                    IconButton(onClick = JackpotBackAction(navController)) {
+                    // The back arrow is white (lambda_1), so it sits on a red button.
+                    IconButton(onClick = JackpotBackAction(navController), colors = IconButtonDefaults.iconButtonColors(containerColor = ThemeRed)) {
                         JavaComposable { c -> singletons.`getLambda_1$app_release`().invoke(c, 0) }
                     }
                 },
