@@ -37,6 +37,19 @@ import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
 import com.jalneto.nedfwmama567.ui.screens.JackpotJodiScreen
 import com.jalneto.nedfwmama567.ui.screens.JackpotScreen
 import com.jalneto.nedfwmama567.ui.screens.KingJackpotBidHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.ChoiceSpDpTpScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DPMotorScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DigitBasedJodiScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.FullSangamScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.GroupJodiScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.HalfSangamAScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.HalfSangamBScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.OddEvenScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.PanelGroupScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.RedBracketScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SpDpTpScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SpMotorScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.TwoDigitsPanelScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -346,19 +359,19 @@ fun AppNavigation() {
         composable(createGameRoute("Doublepana")) { entry -> GameEntry(entry) { DoublePanaScreen(navController, it) } }
         composable(createGameRoute("DoublePanaBulk")) { entry -> GameEntry(entry) { DoublePanaBulkScreen(navController, it) } }
         composable(createGameRoute("TripalPanaBoard")) { entry -> GameEntry(entry) { TriplePanaScreen(navController, it) } }
-        composable(createGameRoute("PanelGroup")) { PlaceholderScreen("PanelGroup") }
-        composable(createGameRoute("RedBrackets")) { PlaceholderScreen("RedBrackets") }
-        composable(createGameRoute("SpDpTpBoard")) { PlaceholderScreen("SpDpTpBoard") }
-        composable(createGameRoute("ChoiceSpDpTp")) { PlaceholderScreen("ChoiceSpDpTp") }
-        composable(createGameRoute("DPMotor")) { PlaceholderScreen("DPMotor") }
-        composable(createGameRoute("SPMotor")) { PlaceholderScreen("SPMotor") }
-        composable(createGameRoute("GroupJodi")) { PlaceholderScreen("GroupJodi") }
-        composable(createGameRoute("DigitsBasedJodi")) { PlaceholderScreen("DigitsBasedJodi") }
-        composable(createGameRoute("OddEven")) { PlaceholderScreen("OddEven") }
-        composable(createGameRoute("TwoDigitsPanel")) { PlaceholderScreen("TwoDigitsPanel") }
-        composable(createGameRoute("HalfSangamA")) { PlaceholderScreen("HalfSangamA") }
-        composable(createGameRoute("HalfSangamB")) { PlaceholderScreen("HalfSangamB") }
-        composable(createGameRoute("FullSangam")) { PlaceholderScreen("FullSangam") }
+        composable(createGameRoute("PanelGroup")) { entry -> GameEntry(entry) { PanelGroupScreen(navController, it) } }
+        composable(createGameRoute("RedBrackets")) { entry -> GameEntry(entry) { RedBracketScreen(navController, it) } }
+        composable(createGameRoute("SpDpTpBoard")) { entry -> GameEntry(entry) { SpDpTpScreen(navController, it) } }
+        composable(createGameRoute("ChoiceSpDpTp")) { entry -> GameEntry(entry) { ChoiceSpDpTpScreen(navController, it) } }
+        composable(createGameRoute("DPMotor")) { entry -> GameEntry(entry) { DPMotorScreen(navController, it) } }
+        composable(createGameRoute("SPMotor")) { entry -> GameEntry(entry) { SpMotorScreen(navController, it) } }
+        composable(createGameRoute("GroupJodi")) { entry -> GameEntry(entry) { GroupJodiScreen(navController, it) } }
+        composable(createGameRoute("DigitsBasedJodi")) { entry -> GameEntry(entry) { DigitBasedJodiScreen(navController, it) } }
+        composable(createGameRoute("OddEven")) { entry -> GameEntry(entry) { OddEvenScreen(navController, it) } }
+        composable(createGameRoute("TwoDigitsPanel")) { entry -> GameEntry(entry) { TwoDigitsPanelScreen(navController, it) } }
+        composable(createGameRoute("HalfSangamA")) { entry -> GameEntry(entry) { HalfSangamAScreen(navController, it) } }
+        composable(createGameRoute("HalfSangamB")) { entry -> GameEntry(entry) { HalfSangamBScreen(navController, it) } }
+        composable(createGameRoute("FullSangam")) { entry -> GameEntry(entry) { FullSangamScreen(navController, it) } }
         composable("Starline") { PlaceholderScreen("Starline") }
         // No argument list is given, so gameName is read with the default string type.
         composable("StarlineBazar/{gameName}") { PlaceholderScreen("StarlineBazar") }

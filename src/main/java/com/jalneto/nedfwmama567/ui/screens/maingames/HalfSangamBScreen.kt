@@ -150,7 +150,7 @@ fun HalfSangamBScreen(navController: k_2,
                                 // drawn over the field instead of pushing the cards below it down.
                                 SuggestionList(
                                     suggestions = suggestions,
-                                    onSuggestionClick = {
+                                    onClick = {
                                         model.openPana.value = it
                                         showSuggestions = false
                                         focusManager.moveFocus(FocusDirection.Next)
