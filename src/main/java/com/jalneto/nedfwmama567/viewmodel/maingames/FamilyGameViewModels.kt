@@ -15,7 +15,7 @@ private fun cut(c: Char) = '0' + (c - '0' + 5) % 10
 private val redBrackets = ((0..9).map { "$it$it" } + (0..9).map { "$it${(it + 5) % 10}" }).sorted()
 
 /** The family (panel group) of a pana: every pana made by turning any of its digits into its cut digit. */
-fun panelFamily(pana: String): List<String> {
+private fun panelFamily(pana: String): List<String> {
     val variants = (0 until 8).map { mask -> pana.mapIndexed { i, c -> if (mask shr i and 1 == 1) cut(c) else c }.sorted() }.toSet()
     return allPanas.filter { it.toList().sorted() in variants }
 }
