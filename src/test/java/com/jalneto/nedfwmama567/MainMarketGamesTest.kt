@@ -35,6 +35,7 @@ class MainMarketGamesTest {
 
     private val store = TestBackend.backend.store
     private val ravi = store.userByPhone("9876543210")!!
+    private val wallet = ravi.wallet
 
     private fun clockAt(hour: Int, minute: Int = 0) {
         val zone = ZoneId.systemDefault()
@@ -44,8 +45,12 @@ class MainMarketGamesTest {
     @Before
     fun noon() = clockAt(12)
 
+    /** The wallet is left as it was for the other test classes. */
     @After
-    fun close() = closeApp()
+    fun close() {
+        closeApp()
+        ravi.wallet = wallet
+    }
 
     private fun step() = compose.mainClock.advanceTimeBy(500)
 
