@@ -2,6 +2,8 @@ package com.jalneto.nedfwmama567
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -59,20 +61,26 @@ class HistoryTest {
         compose.waitFor { step(); compose.shows(shows, substring = true) }
     }
 
+    /** Back (the screen's own back icon) to Home, then the drawer's item. */
+    private fun fromHomeOpen(item: String, shows: String) {
+        compose.onNode(hasContentDescription("Back")).performClick()
+        compose.waitFor { step(); compose.shows("Kalyan Morning", substring = true) }
+        compose.openDrawer()
+        compose.click(item)
+        compose.waitFor { step(); compose.shows(shows, substring = true) }
+    }
+
     @Test
     fun aBidShowsInMyBidsAndItsWinInTheWinHistory() {
         val user = newUser("9000001301")
         bid(user, "singleDigit", "7")
-        openFromDrawer(user.phone, "My Bids History", "Digit: 7")
-        compose.onNode(androidx.compose.ui.test.hasText("Kalyan")).assertExists()
+        openFromDrawer(user.phone, "Win History", "No History Found")
+        fromHomeOpen("My Bids History", "Digit: 7")
+        compose.onNode(hasText("Kalyan")).assertExists()
 
         // 1 + 6 + 0 = 7: the open digit, paid 95 for 10 points.
         store.history.declareResult("Kalyan", "open", "160", today)
-        compose.onNode(androidx.compose.ui.test.hasContentDescription("Back")).performClick()
-        compose.waitFor { step(); compose.shows("Kalyan Morning", substring = true) }
-        compose.openDrawer()
-        compose.click("Win History")
-        compose.waitFor { step(); compose.shows("+₹95.00") }
+        fromHomeOpen("Win History", "+₹95.00")
         assertEquals(1000.0 - 10 + 95, user.wallet, 0.0)
     }
 
@@ -101,7 +109,7 @@ class HistoryTest {
         openFromDrawer(user.phone, "Passbook", "All History")
         compose.waitFor { step(); compose.shows("Kalyan singleDigit") }
         for (text in listOf("Previous: ₹1000.00", "New: ₹990.00", "-₹10.00", "Opening deposit", "+₹1000.00")) {
-            compose.onNode(androidx.compose.ui.test.hasText(text)).assertExists()
+            compose.onNode(hasText(text)).assertExists()
         }
     }
 
