@@ -12,6 +12,12 @@ public final class c_2 implements c_2Types {
     public static final c_2$c e = new c_2$c(Arrangement.INSTANCE.getCenter());
     public static final c_2$g g = new c_2$g(Arrangement.INSTANCE.getSpaceBetween());
 
+    /** spacedBy(space) (the static method g beside the field g). */
+    public static c_2$g g(float space) {
+        java.lang.invoke.MethodHandle h = adapt.Calls.handle(Arrangement.class, "spacedBy-0680j_4", float.class);
+        return new c_2$g((Arrangement.HorizontalOrVertical) adapt.Calls.call(h, Arrangement.INSTANCE, space));
+    }
+
     private c_2() {
     }
 }

@@ -71,6 +71,7 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
+        *fundsRoutes(store).toTypedArray(),
     )
 
     companion object {

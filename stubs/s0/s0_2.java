@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonKt (R8 name): a = Button(...); R8 removed
-// interactionSource#8 (its default bit is set). c = TextButton(onClick, modifier, enabled, shape, colors,
+// interactionSource#8 (its default bit is set); b = OutlinedButton(...) (elevation#5 and
+// interactionSource#8 removed). c = TextButton(onClick, modifier, enabled, shape, colors,
 // content): R8 removed elevation, border, contentPadding and interactionSource, always defaulted.
 package s0;
 
@@ -27,6 +28,16 @@ public final class s0_2 {
             int defaults) {
         ButtonKt.Button((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled, (Shape) Compose.unwrap(shape),
                 (ButtonColors) Compose.unwrap(colors), (ButtonElevation) Compose.unwrap(elevation),
+                (BorderStroke) Compose.unwrap(border), (PaddingValues) Compose.unwrap(contentPadding), null,
+                (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
+    }
+
+    /** OutlinedButton: R8 removed elevation#5 and interactionSource#8 (always defaulted). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0<Unit>) onClick, ModifierBase.real(modifier), enabled,
+                (Shape) Compose.unwrap(shape), (ButtonColors) Compose.unwrap(colors), null,
                 (BorderStroke) Compose.unwrap(border), (PaddingValues) Compose.unwrap(contentPadding), null,
                 (Function3) Compose.slot(content), Compose.real(composer), changed, defaults);
     }

@@ -5,6 +5,7 @@ import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
 import adapt.rememberJavaNavController
+import com.jalneto.nedfwmama567.ui.screens.AddBankDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
@@ -13,6 +14,7 @@ import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
+import com.jalneto.nedfwmama567.ui.screens.WithdrawScreenKt
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -289,8 +291,8 @@ fun AppNavigation() {
             arguments = listOf(navArgument("amount") { type = NavType.StringType })
         ) { PlaceholderScreen("QrScreen") }
         composable("add-fund") { PlaceholderScreen("add-fund") }
-        composable("WithdrawFund") { PlaceholderScreen("WithdrawFund") }
-        composable("AddBankDetails") { PlaceholderScreen("AddBankDetails") }
+        composable("WithdrawFund") { JavaComposable { c -> WithdrawScreenKt.WithdrawScreen(navController, null, c as w0.Composer, 0, 2) } }
+        composable("AddBankDetails") { AddBankDetailsScreen(navController) }
         composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }
         composable("FundWithdrawHistory") { PlaceholderScreen("FundWithdrawHistory") }
         composable("AllTransactionHistory") { PlaceholderScreen("AllTransactionHistory") }

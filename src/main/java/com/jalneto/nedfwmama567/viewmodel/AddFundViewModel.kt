@@ -22,11 +22,14 @@ import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.utils.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class AddFundViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val TAG = "UPI_FULL_LOGS"
+    internal val TAG = "UPI_FULL_LOGS"
 
     // --- States ---
     var walletBalance: MutableState<String> = mutableStateOf("0.0")
@@ -76,7 +79,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
             try {
                 val rawToken = sessionManager.getToken() ?: ""
                 val token = if (rawToken.startsWith("Bearer ")) rawToken else "Bearer $rawToken"
-                val api = RetrofitClient.api
+                val api = RetrofitClient.INSTANCE.api
 
                 // 1. Notice
                 val noticeRes = api.getNotice()
@@ -182,7 +185,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
             try {
                 val authHeader = if (token.startsWith("Bearer ")) token else "Bearer $token"
 
-                val response = RetrofitClient.api.getUserWallet(username, authHeader)
+                val response = RetrofitClient.INSTANCE.api.getUserWallet(username, authHeader)
 
                 if (response.isSuccessful && response.body() != null) {
                     val balance = response.body()?.data?.walletBalance ?: 0.0
@@ -312,19 +315,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         Log.e(TAG, ">>> Calling sendPaymentResponse API. Amount: $amt, RequestType: $requestType")
 
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                RetrofitClient.api.sendPaymentResponse(
-                    amount = amt,
-                    token = token,
-                    transactionId = transactionId,
-                    referenceId = referenceId,
-                    requestType = requestType
-                )
-            } catch (e: Exception) {
-                Log.e(TAG, "Error: ${e.message}")
-            } finally {
-                isLoading.value = false
-            }
+            sendPaymentResponseToApi(amt, token, referenceId, transactionId, requestType, this@AddFundViewModel)
         }
     }
 
@@ -365,7 +356,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                RetrofitClient.api.startImbPayment(
+                startImbPayment(
                     user = currentUserData,
                     settings = setting,
                     amount = payAmount,
@@ -389,13 +380,39 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                RetrofitClient.api.startXtreemPayment(setting, payAmount, currentUserData, orderId, context)
+                startXtreemPayment(setting, payAmount, currentUserData, orderId, context)
             } catch (e: Exception) {
                 Log.e("AddFundVM", "Error: ${e.message}")
             } finally {
                 isLoading.value = false
             }
         }
+    }
+
+    /** Asks the IMB gateway for a payment page for this order and opens it. */
+    private suspend fun startImbPayment(
+        user: AddFundUserProfile, settings: FbmGatewaySetting, amount: Int, orderId: String, context: Context
+    ) {
+        val form = FormBody.Builder().add("usertoken", settings.usertoken.orEmpty()).add("orderId", orderId)
+            .add("amount", amount.toString()).add("customerName", user.userName.orEmpty())
+            .add("customerMobile", user.phone.orEmpty()).build()
+        val body = client.newCall(Request.Builder().url(settings.apiUrl.orEmpty()).post(form).build()).execute()
+            .use { it.body?.string() }
+        withContext(Dispatchers.Main) {
+            openPaymentPage(body, context)
+            finishImbPayment(this@AddFundViewModel)
+        }
+    }
+
+    /** Asks the Xtreem gateway for a payment page for this order and opens it. */
+    private suspend fun startXtreemPayment(
+        setting: XtreemSetting, amount: Int, user: AddFundUserProfile, orderId: String, context: Context
+    ) {
+        val form = FormBody.Builder().add("orderId", orderId).add("amount", amount.toString())
+            .add("customerName", user.userName.orEmpty()).add("customerMobile", user.phone.orEmpty()).build()
+        val body = client.newCall(Request.Builder().url(setting.apiUrl.orEmpty()).post(form).build()).execute()
+            .use { it.body?.string() }
+        withContext(Dispatchers.Main) { openPaymentPage(body, context) }
     }
 
     // --- UI Actions & Listeners ---

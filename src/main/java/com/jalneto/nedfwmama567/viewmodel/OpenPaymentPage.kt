@@ -6,31 +6,31 @@ import android.util.Log
 import android.widget.Toast
 import com.jalneto.nedfwmama567.TransportContextsQuery
 import com.jalneto.nedfwmama567.ui.screens.PaymentWebViewActivity
-import json.JsonObject
+import org.json.JSONObject
 
 internal fun openPaymentPage(body: String?, context: Context) {
     if (body != null) {
         try {
-            val json = JsonObject(body)
+            val json = JSONObject(body)
             
             // Look for the payment URL at the top level, then under "result" and "data"
             var url = json.optString("payment_url", "")
             
             if (url.isEmpty()) {
                 // A missing or non-object "result" counts as absent instead of throwing.
-                val resultObj = json.map["result"] as? JsonObject
+                val resultObj = json.optJSONObject("result")
                 url = resultObj?.optString("payment_url", "") ?: ""
             }
             
             if (url.isEmpty()) {
-                val dataObj = json.map["data"] as? JsonObject
+                val dataObj = json.optJSONObject("data")
                 url = dataObj?.optString("payment_url", "") ?: ""
             }
             
             // "data.url" is the last fallback. It is checked only when no "payment_url" key gave a
             // value.
             if (url.isEmpty()) {
-               val dataObj = json.map["data"] as? JsonObject
+               val dataObj = json.optJSONObject("data")
                url = dataObj?.optString("url", "") ?: ""
             }
 

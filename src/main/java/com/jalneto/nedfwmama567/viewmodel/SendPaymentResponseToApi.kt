@@ -27,7 +27,7 @@ internal suspend fun sendPaymentResponseToApi(
             responseCode
         )
 
-        val response = RetrofitClient.api.sendPaymentResponse("Bearer $token", request)
+        val response = RetrofitClient.INSTANCE.api.sendPaymentResponse("Bearer $token", request)
 
         withContext(Dispatchers.Main) {
             handlePaymentResponse(response, model, responseCode)

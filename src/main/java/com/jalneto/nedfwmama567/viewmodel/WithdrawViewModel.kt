@@ -13,7 +13,7 @@ import com.jalneto.nedfwmama567.data.model.WithdrawRequest
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.utils.SessionManager
-import json.JSONObject
+import org.json.JSONObject
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -49,7 +49,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun fetchNotice() {
         try {
-            val response = RetrofitClient.api.getWithdrawNotice()
+            val response = RetrofitClient.INSTANCE.api.getWithdrawNotice()
             if (response.isSuccessful && response.body() != null) {
                 val list = response.body()?.data
 
@@ -73,7 +73,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun fetchSettings(token: String) {
         try {
-            val response = RetrofitClient.api.getGeneralSettings(token)
+            val response = RetrofitClient.INSTANCE.api.getGeneralSettings(token)
 
             if (response.isSuccessful) {
                 val list = response.body()
@@ -99,7 +99,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         try {
             // Without a stored user name the balance is left as it is.
             val myId = session.getUserName() ?: return
-            val walletRes = RetrofitClient.api.getUserWallet(myId, token)
+            val walletRes = RetrofitClient.INSTANCE.api.getUserWallet(myId, token)
             if (walletRes.isSuccessful) {
                 // A successful response with no balance shows 0.0, while a failed call keeps the
                 // old value.
@@ -196,25 +196,25 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         // Settings that fail to load leave the initial "Loading..." text in place, so submitting
         // stays blocked until a reload succeeds.
         if (currentTimeStr == "Loading..." || currentTimeStr.isEmpty()) {
-            dialogState.value = DialogState(show = true, type = "error", title = "Please Wait", message = "Loading settings...")
+            dialogState.value = DialogState(visible = true, type = "error", title = "Please Wait", message = "Loading settings...")
             return
         }
 
         if (!isWithdrawActive(currentTimeStr)) {
             val errorMsg = "Withdrawal is closed.\nTime: $currentTimeStr"
-            dialogState.value = DialogState(show = true, type = "error", title = "Market Closed", message = errorMsg)
+            dialogState.value = DialogState(visible = true, type = "error", title = "Market Closed", message = errorMsg)
             return
         }
 
         // Both limits are inclusive: with 300 and 5000, amounts of 300 and 5000 pass.
         if (amount < minWithdraw.value || amount > maxWithdraw.value) {
             val errorMsg = "Min: ${minWithdraw.value}, Max: ${maxWithdraw.value}"
-            dialogState.value = DialogState(show = true, type = "error", title = "Invalid Amount", message = errorMsg)
+            dialogState.value = DialogState(visible = true, type = "error", title = "Invalid Amount", message = errorMsg)
             return
         }
 
         if (amount > walletBalance.value) {
-            dialogState.value = DialogState(show = true, type = "error", title = "Error", message = "Insufficient wallet balance")
+            dialogState.value = DialogState(visible = true, type = "error", title = "Error", message = "Insufficient wallet balance")
             return
         }
 
@@ -226,9 +226,9 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                 val userName = session.getUserName() ?: return@launch
                 val token = "Bearer ${session.getToken()}"
 
-                val detailsRes = RetrofitClient.api.getUserBankDetails(userName, token)
+                val detailsRes = RetrofitClient.INSTANCE.api.getUserBankDetails(userName, token)
                 if (!detailsRes.isSuccessful) {
-                    dialogState.value = DialogState(show = true, type = "error", title = "Error", message = "Failed to verify details.")
+                    dialogState.value = DialogState(visible = true, type = "error", title = "Error", message = "Failed to verify details.")
                     return@launch
                 }
 
@@ -237,13 +237,13 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                 val hasBank = !respBody?.bankDetails?.accountHolderName.isNullOrEmpty()
 
                 if (paymentMethod.value == "bank" && !hasBank) {
-                    dialogState.value = DialogState(show = true, type = "error", title = "Missing Details", message = "Please add Bank details first.")
+                    dialogState.value = DialogState(visible = true, type = "error", title = "Missing Details", message = "Please add Bank details first.")
                     return@launch
                 }
                 if (paymentMethod.value == "upi") {
                     val upi = respBody?.upiDetails
                     if (upi?.paytmUpi.isNullOrEmpty() && upi?.phonepeUpi.isNullOrEmpty() && upi?.gpayUpi.isNullOrEmpty()) {
-                        dialogState.value = DialogState(show = true, type = "error", title = "Missing Details", message = "Please add UPI details first.")
+                        dialogState.value = DialogState(visible = true, type = "error", title = "Missing Details", message = "Please add UPI details first.")
                         return@launch
                     }
                 }
@@ -253,10 +253,10 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                 val req = WithdrawRequest(userName, amount, paymentMethod.value,
                     if (paymentMethod.value == "upi") (respBody?.upiDetails?.paytmUpi ?: respBody?.upiDetails?.phonepeUpi) else null)
 
-                val res = RetrofitClient.api.submitWithdrawal(token, req)
+                val res = RetrofitClient.INSTANCE.api.submitWithdrawal(token, req)
 
                 if (res.isSuccessful) {
-                    dialogState.value = DialogState(show = true, type = "success", title = "Success", message = "Withdrawal request submitted!")
+                    dialogState.value = DialogState(visible = true, type = "success", title = "Success", message = "Withdrawal request submitted!")
                     amountInput.value = ""
                     // Reloads the balance so it reflects the submitted request.
                     fetchWallet(token)
@@ -264,10 +264,10 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                     // Reads the "message" field of a JSON error body. A missing body, invalid JSON
                     // or no such key falls back to "Failed".
                     val err = try { JSONObject(res.errorBody()?.string()).getString("message") } catch(e:Exception){"Failed"}
-                    dialogState.value = DialogState(show = true, type = "error", title = "Failed", message = err)
+                    dialogState.value = DialogState(visible = true, type = "error", title = "Failed", message = err)
                 }
             } catch (e: Exception) {
-                dialogState.value = DialogState(show = true, type = "error", title = "Error", message = e.message ?: "Unknown error")
+                dialogState.value = DialogState(visible = true, type = "error", title = "Error", message = e.message ?: "Unknown error")
             } finally {
                 isLoading.value = false
             }

@@ -1,10 +1,14 @@
 package com.jalneto.nedfwmama567.data.network
 
+import com.jalneto.nedfwmama567.data.model.AddFundUpiSetting
+import com.jalneto.nedfwmama567.data.model.AddFundUserResponse
 import com.jalneto.nedfwmama567.data.model.AuthResponse
+import com.jalneto.nedfwmama567.data.model.BankDetailsResponse
 import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.FbmSettingsResponse
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
 import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
@@ -13,10 +17,18 @@ import com.jalneto.nedfwmama567.data.model.HomeUserResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
+import com.jalneto.nedfwmama567.data.model.PaymentResponseRequest
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
+import com.jalneto.nedfwmama567.data.model.QrSettingsResponse
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
+import com.jalneto.nedfwmama567.data.model.SaveBankDetailsRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WhatsAppSettings
+import com.jalneto.nedfwmama567.data.model.WithdrawNoticeResponse
+import com.jalneto.nedfwmama567.data.model.WithdrawRequest
+import com.jalneto.nedfwmama567.data.model.XtreemSettingsResponse
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -87,6 +99,50 @@ interface ApiService {
 
     @POST("api/bids")
     suspend fun submitBids(@Header("Authorization") auth: String, @Body body: GameBidRequest): Response<GeneralResponse>
+
+    // funds
+    @GET("api/upi-settings")
+    suspend fun getUpiSettings(@Header("Authorization") auth: String): Response<List<AddFundUpiSetting>>
+
+    @GET("api/qr-settings")
+    suspend fun getQrSettings(@Header("Authorization") auth: String): Response<QrSettingsResponse>
+
+    @GET("api/whatsapp-settings")
+    suspend fun getWhatsAppSettings(@Header("Authorization") auth: String): Response<WhatsAppSettings>
+
+    @GET("api/gateways/xtreem")
+    suspend fun getXtreemSettings(@Header("Authorization") auth: String): Response<XtreemSettingsResponse>
+
+    @GET("api/gateways/fbm")
+    suspend fun getFbmSettings(@Header("Authorization") auth: String): Response<FbmSettingsResponse>
+
+    @GET("api/users/{userName}/profile")
+    suspend fun getAddFundSingleUser(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<AddFundUserResponse>
+
+    @POST("api/payment-response")
+    suspend fun sendPaymentResponse(@Header("Authorization") auth: String, @Body body: PaymentResponseRequest): Response<GeneralResponse>
+
+    @Multipart
+    @POST("api/deposits/qr")
+    suspend fun submitQrDeposit(
+        @Header("Authorization") auth: String,
+        @Part("userName") userName: RequestBody,
+        @Part("amount") amount: RequestBody,
+        @Part("transactionId") transactionId: RequestBody,
+        @Part screenshot: MultipartBody.Part?,
+    ): Response<GeneralResponse>
+
+    @GET("api/withdraw-notice")
+    suspend fun getWithdrawNotice(): Response<WithdrawNoticeResponse>
+
+    @GET("api/users/{userName}/bank-details")
+    suspend fun getUserBankDetails(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<BankDetailsResponse>
+
+    @POST("api/bank-details")
+    suspend fun saveBankDetails(@Header("Authorization") auth: String, @Body body: SaveBankDetailsRequest): Response<GeneralResponse>
+
+    @POST("api/withdrawals")
+    suspend fun submitWithdrawal(@Header("Authorization") auth: String, @Body body: WithdrawRequest): Response<GeneralResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */

@@ -375,8 +375,8 @@ public final class WithdrawScreenKt {
             }
             // Creation extras come from the owner when it offers defaults; otherwise s4.a_2.a_3.b
             // is used.
-            s4.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner)
+            s4.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) viewModelStoreOwner)
                             .getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
             withdrawViewModel = (WithdrawViewModel) t4.c_2.a(viewModelStoreOwner, x_2.a(WithdrawViewModel.class), null,
@@ -385,7 +385,7 @@ public final class WithdrawScreenKt {
             withdrawViewModel = viewModel;
         }
         // The Context is used only by the support card's click handler.
-        Context context = (Context) $composer2.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) $composer2.M(AndroidCompositionLocals_androidKt.getLocalContext());
         WeakHashMap<View, c2_2> viewInsets = c2_2.u;
         // topInset drives both the header and the column's top offset, so the two stay in line.
         float topInset = d7.a_2.b(c2_2.a_2.c($composer2).f, $composer2).b();
@@ -791,7 +791,7 @@ public final class WithdrawScreenKt {
             public final void invoke_2() {
                 // Dismissing replaces the dialog state with a new DialogState object instead of
                 // changing the current one, so observers see a new value.
-                $viewModel.getDialogState().setValue(new DialogState(false, null, null, null, 15, null));
+                $viewModel.getDialogState().setValue(new DialogState(false, "", "", ""));
             }
         }
         GameCommonKt.MessageDialog((DialogState) withdrawViewModel.getDialogState().getValue(),
