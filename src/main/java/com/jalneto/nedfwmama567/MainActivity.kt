@@ -4,9 +4,21 @@ import app.ui.market.HomeScreen
 import adapt.JavaComposable
 import adapt.fn0
 import adapt.fn2
+import com.jalneto.nedfwmama567.ui.screens.TimeBazarScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DoublePanaBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.DoublePanaScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.JodiBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.JodiScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SingleDigitScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaBulkScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
 import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.AddBankDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
+import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
@@ -23,6 +35,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import java.net.URLDecoder
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -304,18 +317,18 @@ fun AppNavigation() {
         composable(
             route = "TimeBazar/{gameName}",
             arguments = listOf(navArgument("gameName") { type = NavType.StringType })
-        ) { PlaceholderScreen("TimeBazar") }
+        ) { entry -> GameEntry(entry) { TimeBazarScreen(navController, it) } }
         // For example, createGameRoute("OddEven") gives "OddEven/{gameName}", so callers must
         // navigate to "OddEven/<name>". A bare "OddEven" matches no destination.
-        composable(createGameRoute("SingleDigit")) { PlaceholderScreen("SingleDigit") }
-        composable(createGameRoute("SingleDigitBulk")) { PlaceholderScreen("SingleDigitBulk") }
-        composable(createGameRoute("JodiBoard")) { PlaceholderScreen("JodiBoard") }
-        composable(createGameRoute("JodiDigitBulk")) { PlaceholderScreen("JodiDigitBulk") }
-        composable(createGameRoute("SinglePanaGame")) { PlaceholderScreen("SinglePanaGame") }
-        composable(createGameRoute("SinglePanaBulk")) { PlaceholderScreen("SinglePanaBulk") }
-        composable(createGameRoute("Doublepana")) { PlaceholderScreen("Doublepana") }
-        composable(createGameRoute("DoublePanaBulk")) { PlaceholderScreen("DoublePanaBulk") }
-        composable(createGameRoute("TripalPanaBoard")) { PlaceholderScreen("TripalPanaBoard") }
+        composable(createGameRoute("SingleDigit")) { entry -> GameEntry(entry) { SingleDigitScreen(navController, it) } }
+        composable(createGameRoute("SingleDigitBulk")) { entry -> GameEntry(entry) { SingleDigitBulkScreen(navController, it) } }
+        composable(createGameRoute("JodiBoard")) { entry -> GameEntry(entry) { JodiScreen(navController, it) } }
+        composable(createGameRoute("JodiDigitBulk")) { entry -> GameEntry(entry) { JodiBulkScreen(navController, it) } }
+        composable(createGameRoute("SinglePanaGame")) { entry -> GameEntry(entry) { SinglePanaScreen(navController, it) } }
+        composable(createGameRoute("SinglePanaBulk")) { entry -> GameEntry(entry) { SinglePanaBulkScreen(navController, it) } }
+        composable(createGameRoute("Doublepana")) { entry -> GameEntry(entry) { DoublePanaScreen(navController, it) } }
+        composable(createGameRoute("DoublePanaBulk")) { entry -> GameEntry(entry) { DoublePanaBulkScreen(navController, it) } }
+        composable(createGameRoute("TripalPanaBoard")) { entry -> GameEntry(entry) { TriplePanaScreen(navController, it) } }
         composable(createGameRoute("PanelGroup")) { PlaceholderScreen("PanelGroup") }
         composable(createGameRoute("RedBrackets")) { PlaceholderScreen("RedBrackets") }
         composable(createGameRoute("SpDpTpBoard")) { PlaceholderScreen("SpDpTpBoard") }
@@ -341,12 +354,12 @@ fun AppNavigation() {
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
         composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
-        composable("Chart") { PlaceholderScreen("Chart") }
+        composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
         // declared.
         composable(
             route = "ChartDetails/{gameName}",
-             ) { PlaceholderScreen("ChartDetails") }
+             ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }

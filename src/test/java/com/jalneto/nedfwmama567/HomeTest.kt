@@ -65,7 +65,7 @@ class HomeTest {
         compose.click("OK")
         step()
         compose.onAllNodesWithText("Play")[2].performClick() // Time Bazar runs until 02:00 PM
-        compose.waitFor { step(); compose.shows("Coming Soon: TimeBazar") }
+        compose.waitFor { step(); compose.shows("Single Digits") }
     }
 
     @Test
