@@ -42,8 +42,8 @@ public final class p_2 {
                 0f, 0f, 0f, markersOnly, 0, defaults));
     }
 
-    public static ScrollState e(Object composer) {
-        return ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1);
+    public static w.p2_2 e(Object composer) {
+        return new w.p2_2(ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1));
     }
 
     public static ModifierRef f(Object modifier, Object state) {

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (R8 name): a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (R8 name): a = RectangleShape (as its
+// R8-named type p1_2$a, see RectangleShapeRef.kt).
 package r1;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
 public final class p1_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final p1_2$a a = RectangleShapeRef.INSTANCE;
 
     private p1_2() {
     }

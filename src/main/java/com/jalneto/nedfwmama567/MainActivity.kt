@@ -16,6 +16,7 @@ import com.jalneto.nedfwmama567.ui.screens.maingames.SinglePanaScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.TriplePanaScreen
 import adapt.rememberJavaNavController
 import com.jalneto.nedfwmama567.ui.screens.AddBankDetailsScreen
+import com.jalneto.nedfwmama567.ui.screens.AddFundScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
@@ -24,6 +25,7 @@ import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
+import com.jalneto.nedfwmama567.ui.screens.QrScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
 import com.jalneto.nedfwmama567.ui.screens.WithdrawScreenKt
@@ -302,8 +304,8 @@ fun AppNavigation() {
         composable(
             route = "QrScreen/{amount}",
             arguments = listOf(navArgument("amount") { type = NavType.StringType })
-        ) { PlaceholderScreen("QrScreen") }
-        composable("add-fund") { PlaceholderScreen("add-fund") }
+        ) { QrScreen(navController, it.arguments?.getString("amount").orEmpty()) }
+        composable("add-fund") { JavaComposable { c -> AddFundScreenKt.AddFundScreen(navController, null, c, 0, 2) } }
         composable("WithdrawFund") { JavaComposable { c -> WithdrawScreenKt.WithdrawScreen(navController, null, c as w0.Composer, 0, 2) } }
         composable("AddBankDetails") { AddBankDetailsScreen(navController) }
         composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }

@@ -1,10 +1,14 @@
 package com.jalneto.nedfwmama567
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.funds
 import backend.games
@@ -14,7 +18,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The Funds jobs, from Home's drawer, against the backend stand-in (Ravi, wallet 1500 in the seed). */
 @RunWith(AndroidJUnit4::class)
@@ -48,12 +54,22 @@ class FundsTest {
     private fun waitShows(text: String) = compose.waitFor { step(); compose.shows(text) }
 
     /** Home → drawer → My Funds → the option with this label. */
-    private fun openFunds(option: String? = null) {
-        compose.openHome()
+    private fun openFunds(option: String? = null): ActivityScenario<MainActivity> {
+        val scenario = compose.openHome()
         compose.openDrawer()
         compose.click("My Funds")
         waitShows("Available Balance")
         if (option != null) compose.click(option)
+        return scenario
+    }
+
+    /** Funds → Add Fund, with this amount entered. */
+    private fun openAddFund(amount: String): ActivityScenario<MainActivity> {
+        val scenario = openFunds("Add Fund")
+        // The settings load behind a "Please Wait..." overlay; IMB Payment is the last to come.
+        compose.waitFor { step(); compose.shows("IMB Payment") && !compose.shows("Please Wait...") }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(amount)
+        return scenario
     }
 
     private fun withdraw(amount: String) {
@@ -67,8 +83,53 @@ class FundsTest {
         openFunds()
         waitShows("₹%.2f".format(ravi.wallet))
         for (label in listOf("Add Fund", "Withdraw Fund", "Add Bank Details", "Fund Deposit History")) {
-            compose.onNode(androidx.compose.ui.test.hasText(label)).assertExists()
+            compose.onNode(hasText(label)).assertExists()
         }
+    }
+
+    /** The bottom bar's button: "Pay ₹<amount>", less the random coupon the amount gets. */
+    private fun pay() {
+        step()
+        compose.onNode(hasText("Pay ₹", substring = true)).performClick()
+    }
+
+    @Test
+    fun addFundRefusesAnAmountBelowTheMinimum() {
+        val deposits = store.funds.deposits.size
+        openAddFund("50")
+        pay()
+        compose.waitFor { step(); ShadowToast.getTextOfLatestToast() == "Min deposit is ₹100" }
+        assertEquals(deposits, store.funds.deposits.size)
+    }
+
+    @Test
+    fun aUpiAnswerOfSuccessIsReportedToTheStandIn() {
+        val before = ravi.wallet
+        val scenario = openAddFund("200")
+        pay()
+        step()
+        scenario.onActivity {
+            val upi = shadowOf(it).nextStartedActivityForResult
+            assertEquals("upi", upi.intent.data?.scheme)
+            val answer = "txnId=UPI777&responseCode=00&Status=SUCCESS&txnRef=${upi.intent.data?.getQueryParameter("tr")}"
+            shadowOf(it).receiveResult(upi.intent, Activity.RESULT_OK, Intent().putExtra("response", answer))
+        }
+        compose.waitFor { step(); store.funds.deposits.any { d -> d.transactionId == "UPI777" } }
+        assertEquals("approved", store.funds.deposits.last().status)
+        assertEquals(before + 200, ravi.wallet, 0.001)
+    }
+
+    @Test
+    fun aQrDepositWithATransactionIdIsRecorded() {
+        openAddFund("500")
+        compose.click("Pay with QR Code")
+        compose.waitFor { step(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("QR555")
+        compose.click("Submit")
+        waitShows("Success!")
+        val deposit = store.funds.deposits.last()
+        assertEquals(listOf("qr", "QR555", "pending"), listOf(deposit.method, deposit.transactionId, deposit.status))
+        assertEquals(500.0, deposit.amount, 0.001)
     }
 
     @Test

@@ -126,8 +126,8 @@ fun ComposeTestRule.type(label: String, text: String) = field(label).performText
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
 
 /** Signs in with the MPIN 2468, as a user would, and waits for Home (its clock then stepped by hand). */
-fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kalyan Morning") {
-    launchAs(phone, "2468")
+fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kalyan Morning"): ActivityScenario<MainActivity> {
+    val scenario = launchAs(phone, "2468")
     waitForText("Welcome Back")
     onAllNodes(hasSetTextAction())[0].performTextInput("2468")
     click("LOGIN")
@@ -137,6 +137,7 @@ fun ComposeTestRule.openHome(phone: String = "9876543210", shows: String = "Kaly
         mainClock.advanceTimeBy(100)
         shows(shows, substring = true) && !shows("Welcome Back")
     }
+    return scenario
 }
 
 /** Opens Home's drawer through the header's menu button. */

@@ -47,8 +47,8 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
     public final void invoke_2() {
         Integer intOrNull;
         // Ignore repeated taps while a click is being handled
-        if (!AddFundScreenKt.AddFundScreen$lambda$4(this.$isProcessingClick)) {
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, true);
+        if (!AddFundScreenKt.readProcessing(this.$isProcessingClick)) {
+            AddFundScreenKt.writeProcessing(this.$isProcessingClick, true);
             String trimmedAmount = o_2.R((String) this.$viewModel.getAmount().getValue()).toString();
             // A null result becomes 0, and the amount check below rejects it.
             int amount = (intOrNull = na.k_2.h(trimmedAmount)) == null ? 0 : intOrNull.intValue();
@@ -56,26 +56,26 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
             int maxDeposit = ((Number) this.$viewModel.getMaxDeposit().getValue()).intValue();
             if (amount <= 0) {
                 Toast.makeText(this.$context, "Please enter amount", 0).show();
-                AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                 return;
             }
             // When both limits are 0, the limits are treated as not loaded yet. A single 0 limit
             // only disables that bound.
             if (minDeposit == 0 && maxDeposit == 0) {
                 Toast.makeText(this.$context, "Loading limits...", 0).show();
-                AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                 return;
             }
             // A limit of 0 is skipped. For example, with min 100 and max 0, any amount of 100 or
             // more passes.
             if (minDeposit > 0 && amount < minDeposit) {
                 Toast.makeText(this.$context, "Min deposit is ₹" + minDeposit, 0).show();
-                AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                 return;
             }
             if (maxDeposit > 0 && amount > maxDeposit) {
                 Toast.makeText(this.$context, "Max deposit is ₹" + maxDeposit, 0).show();
-                AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                 return;
             }
             // Only the "upi" option builds a payment link here. Every other option goes to the
@@ -87,7 +87,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
                     String payAmount = this.$viewModel.getGeneratedCoupon().getValue() != null ? String.valueOf(((Number) this.$viewModel.getFinalAmount().getValue()).intValue()) : String.valueOf(amount);
                     // The reference is stored in screen state before the intent is launched.
                     String txnRef = c2.a_2.b("TXN", System.currentTimeMillis());
-                    AddFundScreenKt.AddFundScreen$lambda$2(this.$currentTxnRef, txnRef);
+                    AddFundScreenKt.writeTxnRef(this.$currentTxnRef, txnRef);
                     // The same reference fills both tr and tn, and the UPI id is also sent as mc.
                     // The am value is payAmount, so a generated coupon changes the requested sum.
                     Uri.Builder uriBuilder = Uri.parse("upi://pay").buildUpon().appendQueryParameter("pa", addFundUpiSetting.getUpiId()).appendQueryParameter("pn", addFundUpiSetting.getUpiName()).appendQueryParameter("am", payAmount).appendQueryParameter("cu", "INR").appendQueryParameter("tr", txnRef).appendQueryParameter("tn", txnRef).appendQueryParameter("mc", addFundUpiSetting.getUpiId()).appendQueryParameter("mode", "04");
@@ -96,21 +96,21 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
                     // cleared on both outcomes.
                     try {
                         this.$upiLauncher.a(intent);
-                        AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                        AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                         return;
                     } catch (Exception e) {
                         Toast.makeText(this.$context, "No UPI App Found", 0).show();
-                        AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                        AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                         return;
                     }
                 }
                 Toast.makeText(this.$context, "UPI Settings Not Loaded", 0).show();
-                AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+                AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
                 return;
             }
             // The flag is cleared as soon as this call returns.
             this.$viewModel.onAddFundsClick(this.$context);
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick, false);
+            AddFundScreenKt.writeProcessing(this.$isProcessingClick, false);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.j_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.a0_2;
@@ -29,7 +29,7 @@ import b0.q_2;
 import b0.r1_2;
 import b0.t1_2;
 
-import com.jalneto.nedfwmama567.LogHelper;
+import com.jalneto.nedfwmama567.TransportContextsQuery;
 import com.jalneto.nedfwmama567.components.CommonUiKt;
 import com.jalneto.nedfwmama567.components.ComposerHelper;
 import com.jalneto.nedfwmama567.data.model.AddFundNotice;
@@ -107,14 +107,14 @@ public final class AddFundScreenKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            a_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelCreationExtras
-                    ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
+            a_2 creationExtras = viewModelStoreOwnerCurrent instanceof j_2
+                    ? ((j_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
                     : a_2.a_3.b;
             addFundViewModel2 = (AddFundViewModel) t4.c_2.a(viewModelStoreOwnerCurrent, x_2.a(AddFundViewModel.class), null, creationExtras);
         } else {
             addFundViewModel2 = addFundViewModel;
         }
-        Context context = (Context) composerStartRestartGroup.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerStartRestartGroup.M(AndroidCompositionLocals_androidKt.getLocalContext());
         p2_2 scrollState = j1.p_2.e(composerStartRestartGroup);
         composerStartRestartGroup.g(-1466424997);
         Object objRememberedValue = composerStartRestartGroup.i();
@@ -192,7 +192,7 @@ public final class AddFundScreenKt {
                             str = "discard";
                         }
                     }
-                    LogHelper.logConcat("Final Response sending to ViewModel: ", str, "UPI_FULL_LOGS");
+                    TransportContextsQuery.logError("Final Response sending to ViewModel: ", str, "UPI_FULL_LOGS");
                     $viewModel.handleUpiPaymentResult(str);
                     AddFundScreenKt.writeProcessing($isProcessingClick$delegate, false);
                     return;

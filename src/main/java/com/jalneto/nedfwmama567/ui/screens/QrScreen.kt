@@ -69,12 +69,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.jalneto.nedfwmama567.viewmodel.QrViewModel
 
+val ColPrimary = Color(0xFF4A7C59)
+val ColPrimaryLight = Color(0xFFE8F5E9)
+val ColBg = Color(0xFFF7F8FA)
+val ColSurface = Color(0xFFFFFFFF)
+val ColText = Color(0xFF1A202C)
+val ColTextSec = Color(0xFF718096)
+val ColTextLight = Color(0xFFA0AEC0)
+val ColInput = Color(0xFF2D3748)
 val ColBorder = Color(0xFFE2E8F0)
 val ColSuccessBg = Color(0xFFDCFCE7)
 
@@ -377,7 +386,7 @@ fun QrScreen(
                             // The transaction ID is stored exactly as typed, with no filtering or
                             // trimming.
                             OutlinedTextField(
-                                value = viewModel.tid, onValueChange = { viewModel.tid = it },
+                                value = viewModel.transactionId.value, onValueChange = { viewModel.transactionId.value = it },
                                 modifier = Modifier.fillMaxWidth(),
                                 placeholder = { Text("Ex/: #33232XXXXXX", color = Color.LightGray) },
                                 shape = RoundedCornerShape(8.dp),
@@ -448,7 +457,7 @@ fun QrScreen(
                             SubmitBtn(
                                 text = t["sub"]!!,
                                 isLoading = viewModel.isSubmitting,
-                                onClick = { viewModel.submit(context) })
+                                onClick = { viewModel.submitDeposit(context) })
 
                             Spacer(Modifier.height(30.dp))
                         }
@@ -533,6 +542,21 @@ fun QrScreen(
             }
         }
     }
+
+/** The full-width submit button: a spinner in place of the text while the request runs. */
+@Composable
+fun SubmitBtn(text: String, isLoading: Boolean, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        enabled = !isLoading,
+        modifier = Modifier.fillMaxWidth().height(50.dp),
+        colors = ButtonDefaults.buttonColors(ColPrimary),
+        shape = RoundedCornerShape(8.dp)
+    ) {
+        if (isLoading) CircularProgressIndicator(color = Color.White, modifier = Modifier.size(22.dp))
+        else Text(text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+    }
+}
 
 // Draws a dashed rounded-rectangle outline behind the content
 fun Modifier.dashedBorder(width: Dp, color: Color, cornerRadius: Dp) = drawBehind {

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of PathBuilder calls (c.t_2): d(path, x1, y1, x2, y2) = close(), then
+// moveTo(x1, y1) and lineTo(x2, y2).
+package c;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void d(x1.e_2 path, float x1, float y1, float x2, float y2) {
+        path.a();
+        path.h(x1, y1);
+        path.f(x2, y2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.filled.BusinessKt (R8 name): a = its cached vector, which
+// the Java builds on first use and stores here.
+package p0;
+
+public final class m_2 {
+    public static x1.d_2 a;
+
+    private m_2() {
+    }
+}
