@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline of PathBuilder calls (c.t_2): d(path, x1, y1, x2, y2) = close(), then
-// moveTo(x1, y1) and lineTo(x2, y2).
+// Stand-in for an R8 outline of the icon paths: d(path, x1, y1, x2, y2) = close(); moveTo(x1, y1);
+// lineTo(x2, y2) on the path being built.
 package c;
 
 public final class t_2 {

@@ -1,8 +1,11 @@
 // Stand-in for the R8 class d7.a_2, which holds androidx.compose.runtime.RecomposeScopeImplKt
-// updateChangedFlags (d), and foundation layout's WindowInsetsKt.asPaddingValues (b, $changed
-// dropped).
+// updateChangedFlags (d) and foundation's WindowInsetsKt asPaddingValues (b, $changed dropped).
 package d7;
 
+import adapt.Compose;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class a_2 {
@@ -13,8 +16,7 @@ public class a_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static b0.f1_2 b(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
-        return new b0.f1_2(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets,
-                adapt.Compose.real(composer), 0));
+    public static b0.d1_2 b(Object insets, Object composer) {
+        return new b0.f1_2(WindowInsetsKt.asPaddingValues((WindowInsets) insets, Compose.real(composer), 0));
     }
 }

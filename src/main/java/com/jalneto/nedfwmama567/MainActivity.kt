@@ -21,7 +21,14 @@ import com.jalneto.nedfwmama567.ui.screens.ChangePasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ChartDetailsScreen
 import com.jalneto.nedfwmama567.ui.screens.ChartScreenKt
 import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
+import com.jalneto.nedfwmama567.ui.screens.GameRatesScreenKt
+import com.jalneto.nedfwmama567.ui.screens.HowToPlayScreen
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
+import com.jalneto.nedfwmama567.ui.screens.BidHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.DepositHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.GameResultsScreen
+import com.jalneto.nedfwmama567.ui.screens.PassbookScreenKt
+import com.jalneto.nedfwmama567.ui.screens.WithdrawHistoryScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -29,6 +36,11 @@ import com.jalneto.nedfwmama567.ui.screens.QrScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
 import com.jalneto.nedfwmama567.ui.screens.WithdrawScreenKt
+import com.jalneto.nedfwmama567.ui.screens.JackpotBazarScreenKt
+import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotJodiScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotScreen
+import com.jalneto.nedfwmama567.ui.screens.KingJackpotBidHistoryScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -71,6 +83,9 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.jalneto.nedfwmama567.ui.ChatScreenKt
+import com.jalneto.nedfwmama567.ui.screens.NotificationScreenKt
+import com.jalneto.nedfwmama567.ui.screens.SupportScreen
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -250,7 +265,9 @@ fun AppNavigation() {
         }
     }
     DisposableEffect(navController) {
-        onDispose { }
+        val listener = NavControllerListener()
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Every launch begins at the splash screen, and the notification effect then pushes Chat on
@@ -290,13 +307,15 @@ fun AppNavigation() {
                     fn0 { navController.navigate("Login") { popUpTo("Login") { inclusive = true } } }, c, 0, 1)
             }
         }
-        composable("Chat") { PlaceholderScreen("Chat") }
+        composable("Chat") { ChatScreenKt.ChatScreen(sessionManager, navController) }
         composable("Home") {HomeScreen(navController)}
         composable("Funds") { JavaComposable { c -> FundsScreenKt.FundsScreen(navController, null, c as w0.Composer, 0, 2) } }
-        composable("Support") { PlaceholderScreen("Support") }
-        composable("HowToPlay") { PlaceholderScreen("HowToPlay") }
-        composable("Rates") { PlaceholderScreen("Rates") }
-        composable("GameRates") { PlaceholderScreen("GameRates") }
+        composable("Support") { SupportScreen(navController) }
+        composable("HowToPlay") {HowToPlayScreen(navController)}
+        // No RatesScreen exists: Rates is the game rates screen, GameRates.
+        for (route in listOf("Rates", "GameRates")) {
+            composable(route) { JavaComposable { c -> GameRatesScreenKt.GameRatesScreen(navController, null, c, 0, 2) } }
+        }
         composable("Settings") { PlaceholderScreen("Settings") }
         composable("TermsAndConditions") { PlaceholderScreen("Terms & Conditions") }
         // The amount is passed as a path string. A caller must put it in the route, as in
@@ -308,13 +327,13 @@ fun AppNavigation() {
         composable("add-fund") { JavaComposable { c -> AddFundScreenKt.AddFundScreen(navController, null, c, 0, 2) } }
         composable("WithdrawFund") { JavaComposable { c -> WithdrawScreenKt.WithdrawScreen(navController, null, c as w0.Composer, 0, 2) } }
         composable("AddBankDetails") { AddBankDetailsScreen(navController) }
-        composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }
-        composable("FundWithdrawHistory") { PlaceholderScreen("FundWithdrawHistory") }
-        composable("AllTransactionHistory") { PlaceholderScreen("AllTransactionHistory") }
-        composable("Passbook") { PlaceholderScreen("Passbook") }
-        composable("mybids") { PlaceholderScreen("mybids") }
-        composable("BidHistory") { PlaceholderScreen("BidHistory") }
-        composable("GameResults") { PlaceholderScreen("GameResults") }
+        composable("FundDepositHistory") { DepositHistoryScreen(navController) }
+        composable("FundWithdrawHistory") { JavaComposable { c -> WithdrawHistoryScreenKt.WithdrawHistoryScreen(navController, null, c, 0, 2) } }
+        composable("AllTransactionHistory") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("Passbook") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("mybids") { BidHistoryScreen(navController) }
+        composable("BidHistory") { BidHistoryScreen(navController) }
+        composable("GameResults") { GameResultsScreen(navController) }
 
         composable(
             route = "TimeBazar/{gameName}",
@@ -351,10 +370,17 @@ fun AppNavigation() {
         composable("SinglePanaStarline/{gameName}") { PlaceholderScreen("SinglePanaStarline") }
         composable("DoublePanaStarline/{gameName}") { PlaceholderScreen("DoublePanaStarline") }
         composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
-        composable("Jackpot") { PlaceholderScreen("Jackpot") }
+        composable("Jackpot") { JackpotScreen(navController) }
         // Both segments are required, so a route missing openTime does not match.
-        composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
-        composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
+        composable("JackpotBazar/{gameName}/{openTime}") {
+            JavaComposable { c ->
+                JackpotBazarScreenKt.JackpotBazarScreen(navController, it.arguments?.getString("gameName").orEmpty(),
+                    it.arguments?.getString("openTime").orEmpty(), c, 0)
+            }
+        }
+        composable("JackpotJodi/{gameName}/{openTime}") {
+            JackpotJodiScreen(navController, it.arguments?.getString("gameName").orEmpty(), it.arguments?.getString("openTime").orEmpty())
+        }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
         composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
@@ -364,11 +390,11 @@ fun AppNavigation() {
              ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
-        composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
+        composable("KingJackpotBidHistory") { KingJackpotBidHistoryScreen(navController) }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
-        ) { PlaceholderScreen("JackpotChart") }
-        composable("Notifications") { PlaceholderScreen("Notifications") }
+        ) { JackpotChartScreen(navController, it.arguments?.getString("marketName").orEmpty(), it.arguments?.getString("openTime").orEmpty()) }
+        composable("Notifications") { NotificationScreenKt.NotificationsScreen(navController) }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }
 }

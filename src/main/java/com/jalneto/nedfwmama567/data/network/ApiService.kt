@@ -5,18 +5,29 @@ import com.jalneto.nedfwmama567.data.model.AddFundUserResponse
 import com.jalneto.nedfwmama567.data.model.AuthResponse
 import com.jalneto.nedfwmama567.data.model.BankDetailsResponse
 import com.jalneto.nedfwmama567.data.model.ChangePasswordRequest
+import com.jalneto.nedfwmama567.data.model.ChatMessagesResponse
 import com.jalneto.nedfwmama567.data.model.CheckUserRequest
 import com.jalneto.nedfwmama567.data.model.CheckUserResponse
 import com.jalneto.nedfwmama567.data.model.DeclaredResultsResponse
+import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
+import com.jalneto.nedfwmama567.data.model.DepositRecord
 import com.jalneto.nedfwmama567.data.model.FbmSettingsResponse
+import com.jalneto.nedfwmama567.data.model.GameBidItem
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
 import com.jalneto.nedfwmama567.data.model.GameDetailsResponse
 import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.model.GeneralSettings
+import com.jalneto.nedfwmama567.data.model.HistoryResponse
 import com.jalneto.nedfwmama567.data.model.HomeUserResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.JackpotBidRequest
+import com.jalneto.nedfwmama567.data.model.JackpotChartResponse
+import com.jalneto.nedfwmama567.data.model.JackpotMarketsResponse
+import com.jalneto.nedfwmama567.data.model.JackpotRatesResponse
 import com.jalneto.nedfwmama567.data.model.LoginRequest
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.data.model.NoticeResponse
+import com.jalneto.nedfwmama567.data.model.NotificationItem
 import com.jalneto.nedfwmama567.data.model.PaymentResponseRequest
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.QrSettingsResponse
@@ -24,9 +35,12 @@ import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SaveBankDetailsRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WalletTransaction
 import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import com.jalneto.nedfwmama567.data.model.WhatsAppSettings
+import com.jalneto.nedfwmama567.data.model.WinningResult
 import com.jalneto.nedfwmama567.data.model.WithdrawNoticeResponse
+import com.jalneto.nedfwmama567.data.model.WithdrawRecord
 import com.jalneto.nedfwmama567.data.model.WithdrawRequest
 import com.jalneto.nedfwmama567.data.model.XtreemSettingsResponse
 import okhttp3.MultipartBody
@@ -92,6 +106,26 @@ interface ApiService {
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
 
+    // notifications and chat
+    @GET("api/notifications")
+    suspend fun getNotifications(@Header("Authorization") auth: String): Response<List<NotificationItem>>
+
+    @GET("api/chat/messages")
+    suspend fun getChatMessages(@Header("Authorization") auth: String, @Query("userId") userId: String): Response<ChatMessagesResponse>
+
+    /** A text and/or an image (part "image"). */
+    @Multipart
+    @POST("api/chat/messages")
+    suspend fun sendChatMessage(
+        @Header("Authorization") auth: String,
+        @Part("userId") userId: RequestBody,
+        @Part("message") message: RequestBody,
+        @Part image: MultipartBody.Part?,
+    ): Response<ChatMessagesResponse>
+
+    @POST("api/chat/messages/delete")
+    suspend fun deleteChatMessages(@Header("Authorization") auth: String, @Body body: DeleteMessagesRequest): Response<ChatMessagesResponse>
+
     // charts
     /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
     @GET("api/charts/{gameName}")
@@ -154,6 +188,61 @@ interface ApiService {
 
     @POST("api/withdrawals")
     suspend fun submitWithdrawal(@Header("Authorization") auth: String, @Body body: WithdrawRequest): Response<GeneralResponse>
+
+    // histories
+    /** The user's wallet ledger (the passbook) on date ("yyyy-MM-dd"), newest first. */
+    @GET("api/users/{userName}/transactions")
+    suspend fun getWalletTransactions(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WalletTransaction>>
+
+    @GET("api/users/{userName}/deposits")
+    suspend fun getDepositHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<DepositRecord>>
+
+    @GET("api/users/{userName}/withdrawals")
+    suspend fun getWithdrawHistory(
+        @Path("userName") userName: String,
+        @Query("date") date: String,
+        @Header("Authorization") auth: String,
+    ): Response<HistoryResponse<WithdrawRecord>>
+
+    @GET("api/bids/user/{userId}")
+    suspend fun getUserBids(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<GameBidItem>>
+
+    @GET("api/winning-history/{userId}")
+    suspend fun getnewWinningHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/starline/winning-history/{userId}")
+    suspend fun getStarlineWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+
+    @GET("api/jackpot/winning-history/{userId}")
+    suspend fun getJackpotWinHistory(@Path("userId") userId: String, @Header("Authorization") token: String): Response<HistoryResponse<WinningResult>>
+    // game rates
+    /** Each game type's bid amount (key) and what it wins (key + "Value"). */
+    @GET("api/game-rates")
+    suspend fun getGameRates(@Header("Authorization") auth: String): Response<Map<String, Any?>>
+
+    // jackpot
+    @GET("api/jackpot/markets")
+    suspend fun getJackpotMarkets(): Response<JackpotMarketsResponse>
+
+    @GET("api/jackpot/rates")
+    suspend fun getJackpotRates(): Response<JackpotRatesResponse>
+
+    @POST("api/jackpot/bids")
+    suspend fun submitJackpotBids(@Header("Authorization") auth: String, @Body body: JackpotBidRequest): Response<GeneralResponse>
+
+    @GET("api/jackpot/bids")
+    suspend fun getJackpotBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<JackpotBidHistoryResponse>
+
+    @GET("api/jackpot/chart/{market}")
+    suspend fun getJackpotChart(@Path("market") market: String): Response<JackpotChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
