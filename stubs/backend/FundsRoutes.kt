@@ -1,6 +1,7 @@
 // Backend stand-in: the endpoints of the funds screens (deposit settings and requests, the payment
-// gateways, withdrawals, bank details). The gateways are billing services, played plainly: asked for
-// a payment page, they hand out a page on this stand-in, and nothing is paid.
+// gateways, withdrawals, bank details) and the deposits and withdrawals of a day that the histories
+// list. The gateways are billing services, played plainly: asked for a payment page, they hand out a
+// page on this stand-in, and nothing is paid.
 package backend
 
 fun fundsRoutes(store: Store): List<Route> {
@@ -15,6 +16,13 @@ fun fundsRoutes(store: Store): List<Route> {
 
     /** A gateway's settings, its address on this stand-in (the Host the app reached). */
     fun gateway(r: Request, name: String) = funds.setting(name) + ("apiUrl" to "http://${r.headers["host"]}/gateway/$name/pay")
+
+    /** The token's user's records on the request's date ("yyyy-MM-dd"), when the path names them. */
+    fun onDay(r: Request, name: String, records: (User, java.time.LocalDate) -> List<Any?>): Response =
+        signedIn(r) { user ->
+            if (user.name != name) fail(401, "Unauthorized")
+            else ok(mapOf("success" to true, "data" to records(user, java.time.LocalDate.parse(r.str("date")))))
+        }
 
     return listOf(
         Route("GET", listOf("api", "upi-settings")) { r, _ -> signedIn(r) { ok(listOf(funds.setting("upi"))) } },
@@ -75,6 +83,22 @@ fun fundsRoutes(store: Store): List<Route> {
             signedIn(r) { user ->
                 done(funds.withdraw(user, r.str("amount")?.toIntOrNull() ?: 0, r.str("paymentMethod").orEmpty(),
                     r.str("upiId")), "Withdrawal request submitted")
+            }
+        },
+        Route("GET", listOf("api", "users", "{userName}", "deposits")) { r, (name) ->
+            onDay(r, name) { user, day ->
+                funds.deposits.filter { it.userId == user.id && it.time.toLocalDate() == day }.reversed().map {
+                    mapOf("id" to it.id, "amount" to it.amount, "method" to it.method, "transactionId" to it.transactionId,
+                        "status" to it.status, "createdAt" to store.history.time(it.time))
+                }
+            }
+        },
+        Route("GET", listOf("api", "users", "{userName}", "withdrawals")) { r, (name) ->
+            onDay(r, name) { user, day ->
+                funds.withdrawals.filter { it.userId == user.id && it.time.toLocalDate() == day }.reversed().map {
+                    mapOf("id" to it.id, "amount" to it.amount, "method" to it.method, "status" to it.status,
+                        "createdAt" to store.history.time(it.time))
+                }
             }
         },
     )

@@ -11,5 +11,7 @@ val colBorder = Color(0xFFE2E8F0)
 val colText = Color(0xFF1A202C)
 val colError = Color(0xFFEF4444)
 val colSub = Color(0xFF718096)
+val colPrimary = Color(0xFF4A7C59)
+val colPrimaryLight = Color(0xFFE8F5E9)
 // The translucent white of the jackpot cards (StarlineScreenKt's GlassBg).
 val glassBg = Color(0xAAFFFFFF)

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 internal fun DownloadButtonContent(t: Map<String, String>) {
     // Emits icon, gap and label with no layout of its own; the caller's row places them side by
     // side.
-    Icon(Icons.Filled.Download, null, Modifier.size(16.dp), tint = ColPrimary)
+    Icon(Icons.Filled.Download, null, Modifier.size(16.dp), tint = colPrimary)
     Spacer(Modifier.width(8.dp))
-    Text(t["dl"] ?: "Download", color = ColPrimary, fontWeight = FontWeight.Bold)
+    Text(t["dl"] ?: "Download", color = colPrimary, fontWeight = FontWeight.Bold)
 }

@@ -33,7 +33,7 @@ internal fun QrCardContent(data: QrSettingData?, context: android.content.Contex
             } catch (e: Exception) {
                 android.widget.Toast.makeText(context, "Cannot open link", android.widget.Toast.LENGTH_SHORT).show()
             }
-        }, colors = ButtonDefaults.buttonColors(containerColor = ColPrimaryLight)) {
+        }, colors = ButtonDefaults.buttonColors(containerColor = colPrimaryLight)) {
             // Icon and label are drawn in the Button's own row.
             DownloadButtonContent(t)
         }

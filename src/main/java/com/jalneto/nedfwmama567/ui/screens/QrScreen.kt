@@ -76,12 +76,12 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.jalneto.nedfwmama567.viewmodel.QrViewModel
 
-val ColPrimary = Color(0xFF4A7C59)
-val ColPrimaryLight = Color(0xFFE8F5E9)
-val ColBg = Color(0xFFF7F8FA)
-val ColSurface = Color(0xFFFFFFFF)
-val ColText = Color(0xFF1A202C)
-val ColTextSec = Color(0xFF718096)
+// The Passbook palette (Colors.kt) under the names this screen reads, and two of its own.
+val ColPrimary = colPrimary
+val ColPrimaryLight = colPrimaryLight
+val ColBg = colBg
+val ColSurface = colSurface
+val ColTextSec = colTextSec
 val ColTextLight = Color(0xFFA0AEC0)
 val ColInput = Color(0xFF2D3748)
 val ColBorder = Color(0xFFE2E8F0)

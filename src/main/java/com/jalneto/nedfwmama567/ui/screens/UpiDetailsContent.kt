@@ -32,7 +32,7 @@ internal fun UpiDetailsContent(
         Text(
             t["upiDet"] ?: "UPI Details",
             Modifier.padding(bottom = 12.dp),
-            color = ColText,
+            color = colText,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold
         )
@@ -50,14 +50,14 @@ internal fun UpiDetailsContent(
         // not-available message is shown instead.
         if (finalUpiId != na) {
             Row(Modifier.padding(bottom = 8.dp)) {
-                Text((t["upiName"] ?: "UPI Name") + ": ", color = ColTextSec, fontSize = 15.sp)
-                Text(displayName, color = ColText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text((t["upiName"] ?: "UPI Name") + ": ", color = colTextSec, fontSize = 15.sp)
+                Text(displayName, color = colText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text((t["upiId"] ?: "UPI ID") + ": ", color = ColTextSec, fontSize = 15.sp)
+                Text((t["upiId"] ?: "UPI ID") + ": ", color = colTextSec, fontSize = 15.sp)
                 // weight(1f) lets a long ID take the remaining width, so the copy button stays in
                 // the row.
-                Text(finalUpiId, Modifier.weight(1f), color = ColText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text(finalUpiId, Modifier.weight(1f), color = colText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 // Copies the resolved ID, so when the setting has none, the admin UPI is what
                 // lands on the clipboard.
                 IconButton(
