@@ -34,6 +34,8 @@ class HomeTest {
     fun noon() {
         val zone = ZoneId.systemDefault()
         TestBackend.backend.store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone)
+        // Ravi's seeded balance, whatever the tests of other classes spent or paid in before.
+        TestBackend.backend.store.userByPhone("9876543210")!!.wallet = 1500.0
     }
 
     @After
