@@ -12,8 +12,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.funds
 import backend.games
+import com.jalneto.nedfwmama567.ui.screens.PaymentWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -130,6 +132,17 @@ class FundsTest {
         val deposit = store.funds.deposits.last()
         assertEquals(listOf("qr", "QR555", "pending"), listOf(deposit.method, deposit.transactionId, deposit.status))
         assertEquals(500.0, deposit.amount, 0.001)
+    }
+
+    @Test
+    fun theImbGatewayHandsOutAPaymentPageThatOpensInTheWebView() {
+        val scenario = openAddFund("200")
+        compose.click("IMB Payment")
+        pay()
+        var page: Intent? = null
+        compose.waitFor { step(); scenario.onActivity { page = page ?: shadowOf(it).nextStartedActivity }; page != null }
+        assertEquals(PaymentWebViewActivity::class.java.name, page!!.component?.className)
+        assertTrue(page!!.getStringExtra("PAYMENT_URL")!!.contains("/gateway/fbm/page/IMB"))
     }
 
     @Test
