@@ -6,8 +6,10 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso.pressBack
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.User
+import backend.funds
 import backend.games
 import backend.history
 import backend.home
@@ -124,5 +126,25 @@ class HistoryTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         compose.waitFor { step(); compose.shows("No transactions found for $yesterday") }
+    }
+
+    @Test
+    fun aDepositAndAWithdrawalShowInTheirHistoriesAndThePassbook() {
+        val user = newUser("9000001305")
+        assertNull(store.funds.reportPayment(user, 500.0, "TXN-H5", "REF-H5", "00"))
+        assertNull(store.funds.requestQrDeposit(user, 200.0, "QR-H5"))
+        assertNull(store.funds.saveBank(user, "User", "123456789012", "SBIN0001234", "", "", ""))
+        assertNull(store.funds.withdraw(user, 400, "bank", null))
+        openFromDrawer(user.phone, "My Funds", "Fund Deposit History")
+        for ((option, shows) in listOf(
+            "Fund Deposit History" to listOf("+₹500.00", "Completed", "+₹200.00", "Pending"),
+            "Fund Withdraw History" to listOf("-₹400", "Pending"),
+            "All Transaction History" to listOf("Previous: ₹1000.00", "New: ₹1500.00", "Previous: ₹1500.00", "New: ₹1100.00"),
+        )) {
+            compose.click(option)
+            compose.waitFor { step(); shows.all { compose.shows(it, substring = true) } }
+            pressBack()
+            compose.waitFor { step(); compose.shows("Available Balance") }
+        }
     }
 }
