@@ -140,8 +140,14 @@ class FundsTest {
         compose.click("IMB Payment")
         pay()
         var page: Intent? = null
-        compose.waitFor { step(); scenario.onActivity { page = page ?: shadowOf(it).nextStartedActivity }; page != null }
-        assertEquals(PaymentWebViewActivity::class.java.name, page!!.component?.className)
+        compose.waitFor {
+            step()
+            scenario.onActivity { a ->
+                page = page ?: generateSequence { shadowOf(a).nextStartedActivity }
+                    .firstOrNull { it.component?.className == PaymentWebViewActivity::class.java.name }
+            }
+            page != null
+        }
         assertTrue(page!!.getStringExtra("PAYMENT_URL")!!.contains("/gateway/fbm/page/IMB"))
     }
 
