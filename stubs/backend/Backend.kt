@@ -70,6 +70,7 @@ class Backend(val store: Store = Store.seeded()) {
             ok(mapOf("success" to true, "mobiles" to store.whatsappNumbers.map { mapOf("mobile" to it) }))
         },
         *homeRoutes(store).toTypedArray(),
+        *starlineRoutes(store).toTypedArray(),
     )
 
     companion object {

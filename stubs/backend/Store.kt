@@ -90,9 +90,10 @@ class Store(seed: JsonObject) {
     companion object {
         /** The seed on the class path (backend/seed.json). */
         @JvmStatic
-        fun seeded(): Store {
-            val text = Store::class.java.getResourceAsStream("/backend/seed.json")!!.reader().readText()
-            return Store(JsonParser.parseString(text).asJsonObject)
-        }
+        fun seeded(): Store = Store(seedJson())
     }
 }
+
+/** The seed (backend/seed.json on the class path). */
+fun seedJson(): JsonObject =
+    JsonParser.parseString(Store::class.java.getResourceAsStream("/backend/seed.json")!!.reader().readText()).asJsonObject

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
-// these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default.
+// these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
+// m = popBackStack(). AppNavigation's controller is one (rememberNavController in NavControllers.kt).
 package w4;
 
 import android.content.Context;
@@ -11,5 +12,9 @@ public class k_2 extends navigation.Navigator {
 
     public static void l(k_2 navController, String route, Object navOptions, int mask) {
         navigate(navController, route, navOptions, mask);
+    }
+
+    public final boolean m() {
+        return popBackStack();
     }
 }

@@ -11,6 +11,7 @@ import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
+import com.jalneto.nedfwmama567.ui.screens.StarlineChartScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -52,7 +53,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import w4.rememberNavController
 import androidx.navigation.navArgument
 import com.jalneto.nedfwmama567.TransportContextsQuery.logError
 
@@ -344,7 +345,7 @@ fun AppNavigation() {
         composable(
             route = "ChartDetails/{gameName}",
              ) { PlaceholderScreen("ChartDetails") }
-        composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
+        composable("StartLineCharts/{gameTime}") { StarlineChartScreen(navController, it.arguments?.getString("gameTime").orEmpty()) }
         composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
         composable(

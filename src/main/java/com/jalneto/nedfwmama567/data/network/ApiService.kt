@@ -13,6 +13,11 @@ import com.jalneto.nedfwmama567.data.model.NoticeResponse
 import com.jalneto.nedfwmama567.data.model.PublicWhatsAppSettings
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
+import com.jalneto.nedfwmama567.data.model.StarlineBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.StarlineChartResponse
+import com.jalneto.nedfwmama567.data.model.StarlineGamesResponse
+import com.jalneto.nedfwmama567.data.model.StarlineRates
+import com.jalneto.nedfwmama567.data.model.StarlineSubmitRequest
 import com.jalneto.nedfwmama567.data.model.WalletResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -25,6 +30,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /** The app's server API; RetrofitClient creates it. */
@@ -74,6 +80,23 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // starline
+    @GET("api/starline/games")
+    suspend fun getStarlineGames(@Header("Authorization") auth: String): Response<StarlineGamesResponse>
+
+    @GET("api/starline/rates")
+    suspend fun getStarlineRates(@Header("Authorization") auth: String): Response<StarlineRates>
+
+    @POST("api/starline/bids")
+    suspend fun submitStarlineBid(@Header("Authorization") auth: String, @Body body: StarlineSubmitRequest): Response<GeneralResponse>
+
+    /** The user's Starline bids placed on date ("yyyy-MM-dd"). */
+    @GET("api/starline/bids")
+    suspend fun getStarlineBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<StarlineBidHistoryResponse>
+
+    @GET("api/starline/chart/{gameTime}")
+    suspend fun getStarlineChart(@Path("gameTime") gameTime: String): Response<StarlineChartResponse>
 }
 
 /** The "message" of a failed call's JSON error body, if it has one. */
