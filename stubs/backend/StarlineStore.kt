@@ -120,7 +120,7 @@ class StarlineStore(seed: JsonObject) {
     }
 
     companion object {
-        val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH)
+        val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yy", Locale.ENGLISH)
         private val isoFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
 
         private fun dayName(date: LocalDate) = date.dayOfWeek.name.take(3)
