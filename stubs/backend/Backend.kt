@@ -71,6 +71,7 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *starlineRoutes(store).toTypedArray(),
+        *gameRoutes(store).toTypedArray(),
     )
 
     companion object {
