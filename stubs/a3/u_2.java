@@ -2,8 +2,8 @@
 // default (structural equality) policy.
 package a3;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    u_2() {
     }
 
     public static <T> w0.w1_2<T> h(T value) {

@@ -4,8 +4,11 @@
 package adapt
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -33,11 +36,14 @@ object Compose {
     @Suppress("UNCHECKED_CAST")
     fun toJava(value: Any?): Any? = when (value) {
         is BoxWithConstraintsScope -> b0.o_2.of(value)
+        is BoxScope -> b0.i_2.of(value)
         is RowScope -> b0.o1_2.of(value)
         is ColumnScope -> b0.t_2.of(value)
         is LazyItemScope -> c0.e_2.of(value)
         is AnimatedContentScope -> u.m_2.of(value)
+        is AnimatedVisibilityScope -> u.AnimatedVisibilityScope.of(value)
         is NavBackStackEntry -> w4.NavBackStackEntry.of(value)
+        is PaddingValues -> value as? b0.f1_2 ?: b0.f1_2(value)
         is Function2<*, *, *> -> if (value is ea.p_2<*, *, *>) value else ComposableArg(value as Function2<Any?, Any?, Any?>)
         else -> value
     }

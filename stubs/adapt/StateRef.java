@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef<T> implements w0.w1_2<T> {
+public final class StateRef<T> implements w0.MutableState<T> {
     private final State<T> state;
 
     public StateRef(State<T> state) {

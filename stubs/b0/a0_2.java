@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.ui.Modifier;
 
-public final class a0_2 extends adapt.ModifierBase {
+public final class a0_2 extends adapt.ModifierBase implements FillElement {
     a0_2(Modifier real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): a(mask, horizontal) =
 // PaddingValues(horizontal, vertical)$default with vertical (always left out) dropped by R8;
-// f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
+// b = PaddingValues(top, bottom)$default, e = padding(PaddingValues), f = padding(all), g = padding(horizontal, vertical), h = the same $default with its mask,
 // i = padding(start, top, end, bottom), j = the same $default with its mask. Dp values are raw
 // floats; left-out ones are 0.dp.
 package b0
@@ -42,4 +42,13 @@ object b1_2 {
             ModifierBase.real(modifier)
                 .padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3))
         )
+
+    /** PaddingValues(start, top, end, bottom)$default with start and end (always left out) dropped by R8. */
+    @JvmStatic
+    fun b(top: Float, bottom: Float, mask: Int): f1_2 =
+        f1_2(PaddingValues(Dp(0f), dp(top, mask, 1), Dp(0f), dp(bottom, mask, 3)))
+
+    @JvmStatic
+    fun e(modifier: Any?, padding: Any?): ModifierRef =
+        ModifierRef.of(ModifierBase.real(modifier).padding(adapt.Compose.unwrap(padding) as PaddingValues))
 }

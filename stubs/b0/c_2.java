@@ -1,17 +1,25 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name): the constants the Java
 // reads (letters in declaration order: a Start, b End, c Top, e Center, g SpaceBetween), each
-// holding the real arrangement. The nested type names d, g, j come from c_2Types.
+// holding the real arrangement; g(space) = spacedBy(space). The nested type names d, g, j, k come
+// from c_2Types.
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class c_2 implements c_2Types {
+public class c_2 implements c_2Types {
     public static final c_2$j a = new c_2$j(Arrangement.INSTANCE.getStart());
     public static final c_2$d b = new c_2$d(Arrangement.INSTANCE.getEnd());
     public static final c_2$k c = new c_2$k(Arrangement.INSTANCE.getTop());
     public static final c_2$c e = new c_2$c(Arrangement.INSTANCE.getCenter());
     public static final c_2$g g = new c_2$g(Arrangement.INSTANCE.getSpaceBetween());
 
-    private c_2() {
+    private static final java.lang.invoke.MethodHandle SPACED_BY =
+            adapt.Calls.handle(Arrangement.class, "spacedBy-0680j_4", float.class);
+
+    public static c_2$g g(float space) {
+        return new c_2$g((Arrangement.HorizontalOrVertical) adapt.Calls.call(SPACED_BY, Arrangement.INSTANCE, space));
+    }
+
+    c_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Adapter of this project's stubs: the nested spellings c_2.d, c_2.g and c_2.j of the Arrangement
+// Adapter of this project's stubs: the nested spellings c_2.d, c_2.g, c_2.j and c_2.k of the Arrangement
 // types (whose binary names are the top-level classes c_2$d, c_2$g, c_2$j), inherited by c_2.
 package b0;
 
@@ -10,5 +10,8 @@ public interface c_2Types {
     }
 
     interface j {
+    }
+
+    interface k {
     }
 }

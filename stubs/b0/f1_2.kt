@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class f1_2(@JvmField val real: PaddingValues) : PaddingValues by real, adapt.Wrapper {
+class f1_2(@JvmField val real: PaddingValues) : PaddingValues by real, b0.PaddingValues, adapt.Wrapper {
     override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is f1_2 && other.real == real

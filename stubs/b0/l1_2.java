@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-public final class l1_2 {
-    private l1_2() {
+public class l1_2 {
+    l1_2() {
     }
 
     public static n1_2 a(Object arrangement, Object alignment, Object composer, int changed) {

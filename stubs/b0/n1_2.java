@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class n1_2 extends i2.u0_2 {
+public final class n1_2 extends i2.u0_2 implements RowMeasurePolicy {
     public n1_2(MeasurePolicy real) {
         super(real);
     }

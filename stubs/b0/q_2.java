@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    q_2() {
     }
 
     public static s_2 a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -7,8 +7,8 @@ import adapt.ModifierBase;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-public final class t1_2 {
-    private t1_2() {
+public class t1_2 {
+    t1_2() {
     }
 
     public static void a(Object modifier, Object composer) {

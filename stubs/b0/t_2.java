@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 extends adapt.Holder<ColumnScope> implements ColumnScope, layout.ColumnScope {
+public final class t_2 extends adapt.Holder<ColumnScope> implements ColumnScope, b0.ColumnScope, layout.ColumnScope {
     private t_2(ColumnScope real) {
         super(real);
     }

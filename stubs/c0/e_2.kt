@@ -6,7 +6,7 @@ package c0
 import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 
 class e_2 private constructor(@JvmField val real: RealLazyItemScope) :
-    RealLazyItemScope by real, lazy.LazyItemScope, adapt.Wrapper {
+    RealLazyItemScope by real, lazy.LazyItemScope, c0.LazyItemScope, adapt.Wrapper {
     override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandle;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    d_2() {
     }
 
     public static ModifierRef c(Object modifier, float elevation, Object shape, long spotColor, int mask) {

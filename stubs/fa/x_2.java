@@ -3,8 +3,8 @@ package fa;
 
 import kotlin.reflect.KClass;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    x_2() {
     }
 
     public static <T> KClass<T> a(Class<T> javaClass) {

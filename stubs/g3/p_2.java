@@ -5,8 +5,8 @@ package g3;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    p_2() {
     }
 
     public static long r(int value) {

@@ -4,7 +4,7 @@ package i2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class u0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, adapt.Wrapper {
+open class u0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, i2.MeasurePolicy, adapt.Wrapper {
     override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is u0_2 && other.real == real

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (R8 name); a_2 is Alignment.Companion with the
-// constants the Java reads (letters in declaration order: a TopStart, c TopEnd, e Center, j Top,
+// constants the Java reads (letters in declaration order: a TopStart, b TopCenter, c TopEnd, e Center, j Top,
 // k CenterVertically, m Start, n CenterHorizontally).
 package k1;
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 public interface d_2 extends Alignment {
     final class a_2 {
         public static final f_2 a = new f_2(Alignment.Companion.getTopStart());
+        public static final f_2 b = new f_2(Alignment.Companion.getTopCenter());
         public static final f_2 c = new f_2(Alignment.Companion.getTopEnd());
         public static final f_2 e = new f_2(Alignment.Companion.getCenter());
         public static final f_2.b_2 j = new f_2.b_2(Alignment.Companion.getTop());

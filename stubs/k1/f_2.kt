@@ -5,7 +5,7 @@ package k1
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val real: Alignment) : d_2, Alignment by real, adapt.Wrapper {
+class f_2(@JvmField val real: Alignment) : d_2, BiasAlignment, Alignment by real, adapt.Wrapper {
     override fun realValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
@@ -14,7 +14,7 @@ class f_2(@JvmField val real: Alignment) : d_2, Alignment by real, adapt.Wrapper
 
     override fun toString(): String = real.toString()
 
-    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, adapt.Wrapper {
+    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, BiasAlignment.a_2, adapt.Wrapper {
         override fun realValue(): Any = real
 
         override fun equals(other: Any?): Boolean = other is a_2 && other.real == real
@@ -24,7 +24,7 @@ class f_2(@JvmField val real: Alignment) : d_2, Alignment by real, adapt.Wrapper
         override fun toString(): String = real.toString()
     }
 
-    class b_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, adapt.Wrapper {
+    class b_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, BiasAlignment.b_2, adapt.Wrapper {
         override fun realValue(): Any = real
 
         override fun equals(other: Any?): Boolean = other is b_2 && other.real == real

@@ -5,7 +5,7 @@ package k2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e0_2$a extends adapt.SetterRef implements e0_2Types.a, node.LayoutNode.Factory,
+public final class e0_2$a extends adapt.SetterRef implements e0_2Types.a, LayoutNode.a, node.LayoutNode.Factory,
         node.ComposeNodeFactory {
     e0_2$a(Function0<?> real) {
         super(real);

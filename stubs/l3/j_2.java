@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    j_2() {
     }
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import adapt.Wrapper
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-open class m0_2(@JvmField val real: Brush) : Wrapper {
+open class m0_2(@JvmField val real: Brush) : r1.Brush, Wrapper {
     override fun realValue(): Any = real
 
     object a_2 {

@@ -6,7 +6,7 @@ package r1
 import adapt.color
 import androidx.compose.ui.graphics.Color
 
-class t0_2(@JvmField val a: Long) {
+open class t0_2(@JvmField val a: Long) {
     val real: Color get() = color(a)
 
     override fun toString(): String = real.toString()

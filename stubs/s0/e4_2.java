@@ -12,12 +12,12 @@ import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
 
-public final class e4_2 {
+public class e4_2 {
     private static final MethodHandle INDICATOR = Calls.handle(ProgressIndicatorKt.class,
             "CircularProgressIndicator-LxG7B9w", Modifier.class, long.class, float.class, long.class, int.class,
             Composer.class, int.class, int.class);
 
-    private e4_2() {
+    e4_2() {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,

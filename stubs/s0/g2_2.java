@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class g2_2 {
-    private g2_2() {
+public class g2_2 {
+    g2_2() {
     }
 
     @SuppressWarnings("unchecked")

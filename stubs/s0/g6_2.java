@@ -21,13 +21,13 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g6_2 {
+public class g6_2 {
     private static final MethodHandle TEXT = Calls.handle(TextKt.class, "Text--4IGK_g", String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
-    private g6_2() {
+    g6_2() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,

@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 
-public final class h2_2 {
+public class h2_2 {
     private static final MethodHandle ICON = Calls.handle(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private static final MethodHandle PAINTER_ICON = Calls.handle(IconKt.class, "Icon-ww6aTOc", Painter.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private h2_2() {
+    h2_2() {
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,

@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.material3.CardColors;
 
-public final class t0_2 extends adapt.Holder<CardColors> {
+public final class t0_2 extends adapt.Holder<CardColors> implements s0.CardColors {
     public t0_2(CardColors real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.material3.CardElevation;
 
-public final class w0_2 extends adapt.Holder<CardElevation> {
+public final class w0_2 extends adapt.Holder<CardElevation> implements s0.CardElevation {
     public w0_2(CardElevation real) {
         super(real);
     }

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
 
-public final class x0_2 {
-    private x0_2() {
+public class x0_2 {
+    x0_2() {
     }
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border,

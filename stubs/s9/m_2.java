@@ -3,8 +3,8 @@ package s9;
 
 import java.util.List;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    m_2() {
     }
 
     @SafeVarargs

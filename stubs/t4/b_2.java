@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    b_2() {
     }
 
     public static androidx.lifecycle.u0_2 a(Object composer) {

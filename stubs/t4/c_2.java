@@ -10,8 +10,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.reflect.KClass;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    c_2() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

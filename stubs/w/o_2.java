@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandle;
 
-public final class o_2 {
+public class o_2 {
     private static final MethodHandle BORDER = Calls.handle(BorderKt.class, "border-xT4_qwU", Modifier.class,
             float.class, long.class, Shape.class);
 
-    private o_2() {
+    o_2() {
     }
 
     public static ModifierRef a(Object modifier, float width, long color, Object shape) {

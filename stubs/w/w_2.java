@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class w_2 extends adapt.Holder<BorderStroke> {
+public final class w_2 extends adapt.Holder<BorderStroke> implements w.BorderStroke {
     public w_2(BorderStroke real) {
         super(real);
     }

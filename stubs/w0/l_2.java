@@ -4,7 +4,7 @@ package w0;
 
 public interface l_2 extends androidx.compose.runtime.Composer {
     /** Composer.Companion: a = Composer.Empty as the Java compares it. */
-    final class a_2 {
+    final class a_2 implements l_2Types {
         public static final l_2$a_2$a a = new l_2$a_2$a();
 
         private a_2() {

@@ -5,7 +5,7 @@ package w4;
 
 import android.content.Context;
 
-public class k_2 extends navigation.Navigator {
+public class k_2 extends NavController {
     public k_2(Context context) {
         super(context);
     }
@@ -14,6 +14,7 @@ public class k_2 extends navigation.Navigator {
         navigate(navController, route, navOptions, mask);
     }
 
+    @Override
     public final boolean m() {
         return popBackStack();
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 implements adapt.Wrapper {
+public class d_2 implements x1.ImageVector, adapt.Wrapper {
     public final ImageVector real;
 
     protected d_2(ImageVector real) {

@@ -12,6 +12,7 @@ import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
 import com.jalneto.nedfwmama567.ui.screens.StarlineChartScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.StarlineScreenKt
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -327,7 +328,7 @@ fun AppNavigation() {
         composable(createGameRoute("HalfSangamA")) { PlaceholderScreen("HalfSangamA") }
         composable(createGameRoute("HalfSangamB")) { PlaceholderScreen("HalfSangamB") }
         composable(createGameRoute("FullSangam")) { PlaceholderScreen("FullSangam") }
-        composable("Starline") { PlaceholderScreen("Starline") }
+        composable("Starline") { JavaComposable { c -> StarlineScreenKt.StarlineScreen(navController, null, c as w0.Composer, 0, 2) } }
         // No argument list is given, so gameName is read with the default string type.
         composable("StarlineBazar/{gameName}") { PlaceholderScreen("StarlineBazar") }
         composable("SingleDigitGameStarline/{gameName}") { PlaceholderScreen("SingleDigitGameStarline") }

@@ -6,12 +6,12 @@ import fa.Lambda;
 
 import r9.Unit;
 
-import w4.k_2;
+import w4.NavController;
 
 final class StarlineScreenKt$StarlineScreen$2$3$2$1$1$1 extends Lambda implements Function0 {
-    final k_2 $navController;
+    final NavController $navController;
 
-    public StarlineScreenKt$StarlineScreen$2$3$2$1$1$1(k_2 navController) {
+    public StarlineScreenKt$StarlineScreen$2$3$2$1$1$1(NavController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -25,6 +25,6 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1$1$1 extends Lambda implement
     public final void openBidHistory() {
         // The route text must match, character for character, the name the bid history destination
         // is registered under.
-        k_2.l(this.$navController, "KingStarlineBidHistory", null, 6);
+        NavController.l(this.$navController, "KingStarlineBidHistory", null, 6);
     }
 }

@@ -47,17 +47,17 @@ import w.w_2;
 import w0.Composer;
 import w0.r2_2;
 
-import w4.k_2;
+import w4.NavController;
 
 /**
  * Header item of the list: a clickable history card and a notifications card in one row.
  */
 final class StarlineScreenKt$StarlineScreen$2$3$2$1 extends Lambda implements Function3 {
-    final k_2 $navController;
+    final NavController $navController;
     final Map<String, String> $t;
     final StarlineViewModel $viewModel;
 
-    public StarlineScreenKt$StarlineScreen$2$3$2$1(k_2 navController, Map<String, String> map, StarlineViewModel starlineViewModel) {
+    public StarlineScreenKt$StarlineScreen$2$3$2$1(NavController navController, Map<String, String> map, StarlineViewModel starlineViewModel) {
         super(3);
         this.$navController = navController;
         this.$t = map;
@@ -82,7 +82,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1 extends Lambda implements Fu
         // those bounds.
         Modifier paddedModifier = b1_2.g(fullWidthModifier, padding, padding);
         c_2$g arrangement = c_2.g;
-        k_2 navController = this.$navController;
+        NavController navController = this.$navController;
         Map<String, String> map = this.$t;
         StarlineViewModel starlineViewModel = this.$viewModel;
         n1_2 rowMeasurePolicy = l1_2.a(arrangement, Alignment.Companion.k, composer, 54);

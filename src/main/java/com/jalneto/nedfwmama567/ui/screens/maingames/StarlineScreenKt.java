@@ -144,13 +144,13 @@ public final class StarlineScreenKt {
     static {
         // Colours and brushes are built once, when the class loads. Every card and dialog reads
         // these same values, so a change here restyles all of them together.
-        long d = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4293849333L);
+        long d = h1.n_2.d(4293849333L);
         ColBg = d;
-        ColSurface = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4294967295L);
-        GlassBg = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(2868903935L);
-        ColText = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4280166715L);
-        ColTextSec = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4284773515L);
-        ColSuccess = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4279286145L);
+        ColSurface = h1.n_2.d(4294967295L);
+        GlassBg = h1.n_2.d(2868903935L);
+        ColText = h1.n_2.d(4280166715L);
+        ColTextSec = h1.n_2.d(4284773515L);
+        ColSuccess = h1.n_2.d(4279286145L);
         // Error takes the theme red rather than a local literal, so the closed-game ring and icon
         // match the other red accents.
         ColError = ColorKt.getThemeRed();
@@ -158,7 +158,7 @@ public final class StarlineScreenKt {
         GradientPlayBtn = Brush.a_2.a(CollectionsKt.l(new Color(ColorKt.getThemeRed()), new Color(ColorKt.getAccentRed())));
         // The second stop repeats the literal used for ColTextSec as a separate value. Editing one
         // of them does not update the other.
-        GradientClosedBtn = Brush.a_2.a(CollectionsKt.l(new Color(com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4287931320L)), new Color(com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4284773515L))));
+        GradientClosedBtn = Brush.a_2.a(CollectionsKt.l(new Color(h1.n_2.d(4287931320L)), new Color(h1.n_2.d(4284773515L))));
         // There are two tables, "en" and "hi", with the same keys. StarlineScreen uses "en" for
         // any other language code, so "en" must stay present and complete. A key missing from only
         // one table breaks only that language. "title", "play" and "closed" reach Intrinsics.c
@@ -205,7 +205,7 @@ public final class StarlineScreenKt {
             }
             e2_2.k(ComposeUiNode.a_2.e_4, measurePolicyA, $composer);
             e2_2.k(ComposeUiNode.a_2.d_4, composition_local_map, $composer);
-            ComposeUiNode.a_2.b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
+            k2.g_2$a_2$b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
             if ($composer.S || !Intrinsics.a($composer.i(), (Object) local_compound_key_hash)) {
                 ComposerHelper.updateNode(local_compound_key_hash, $composer, local_compound_key_hash, compose_node_setter_init_setInit);
             }
@@ -278,10 +278,10 @@ public final class StarlineScreenKt {
         // 731 keeps those slot bits plus bit 0, and only an exact match may skip the body.
         if (($dirty & 731) != 146 || !$composer.B()) {
             long j = selected ? 4294894306L : 4294507260L;
-            long jD = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(j);
+            long jD = h1.n_2.d(j);
             // The border colour follows selected, but the width stays 1.5 in both states, so the
             // outline does not change thickness when the selection moves.
-            long jD2 = selected ? ColorKt.getThemeRed() : com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4293060848L);
+            long jD2 = selected ? ColorKt.getThemeRed() : h1.n_2.d(4293060848L);
             RoundedCornerShape shapeA = RoundedCornerShapeKt.a(12);
             BorderStroke borderStrokeH = h0_2.h((float) 1.5d, jD2);
             final class LangItemContent extends Lambda implements Function2 {
@@ -330,7 +330,7 @@ public final class StarlineScreenKt {
                         }
                         e2_2.k(ComposeUiNode.a_2.e_4, measurePolicyA, $composer1);
                         e2_2.k(ComposeUiNode.a_2.d_4, composition_local_map, $composer1);
-                        ComposeUiNode.a_2.b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
+                        k2.g_2$a_2$b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
                         if ($composer1.p() || !Intrinsics.a($composer1.i(), (Object) local_compound_key_hash)) {
                             l0_2.a(local_compound_key_hash, $composer1, local_compound_key_hash, compose_node_setter_init_setInit);
                         }
@@ -348,7 +348,7 @@ public final class StarlineScreenKt {
                             $composer1.g(-663408971);
                             // An unselected row keeps a bordered 24-size box where the icon would
                             // be, so its name lines up with a selected row's name.
-                            BoxKt.a(BorderKt.a(SizeKt.i(Modifier.a_2.a, 24), 2, com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4291548641L), RoundedCornerShapeKt.a), $composer1, 0);
+                            BoxKt.a(BorderKt.a(SizeKt.i(Modifier.a_2.a, 24), 2, h1.n_2.d(4291548641L), RoundedCornerShapeKt.a), $composer1, 0);
                             $composer1.G();
                         }
                         $composer1.H();
@@ -473,7 +473,7 @@ public final class StarlineScreenKt {
                 e2_2.k(compose_node_setter_emit_setMeasurePolicy, columnA, $composer);
                 ComposeUiNode.a_2.e compose_node_setter_b_setCompositionLocalMap = ComposeUiNode.a_2.d_4;
                 e2_2.k(compose_node_setter_b_setCompositionLocalMap, composition_local_map, $composer);
-                ComposeUiNode.a_2.b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
+                k2.g_2$a_2$b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
                 if ($composer.p() || !Intrinsics.a($composer.i(), (Object) local_compound_key_hash)) {
                     l0_2.a(local_compound_key_hash, $composer, local_compound_key_hash, compose_node_setter_init_setInit);
                 }
@@ -536,7 +536,7 @@ public final class StarlineScreenKt {
                 // isOpen drives every status visual on the card: the ring fill and border here,
                 // then the icon and its tint, the result colour, the bar gradient, the button
                 // label and the trailing arrow. Keep these in step when adding a state.
-                long j = com.jalneto.nedfwmama567.ui.theme.ColorKt.d(game2.isOpen() ? 4291951333L : 4294894306L);
+                long j = h1.n_2.d(game2.isOpen() ? 4291951333L : 4294894306L);
                 RoundedCornerShape circle = RoundedCornerShapeKt.a;
                 Modifier modifierB = BackgroundKt.b(modifierI2, j, circle);
                 float f4 = 2;
@@ -616,7 +616,7 @@ public final class StarlineScreenKt {
                 }
                 e2_2.k(compose_node_setter_a_setModifier, modifierC6, $composer);
                 float f5 = 8;
-                Modifier modifierA2 = PaddingKt.g(BackgroundKt.b(ma2, com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4294047225L), RoundedCornerShapeKt.a(f5)), 12, f5);
+                Modifier modifierA2 = PaddingKt.g(BackgroundKt.b(ma2, h1.n_2.d(4294047225L), RoundedCornerShapeKt.a(f5)), 12, f5);
                 MeasurePolicy boxMeasurePolicyE2 = BoxKt.e(Alignment.a_2.a, false);
                 int local_compound_key_hash7 = $composer.C();
                 r2_2 composition_local_map7 = $composer.q();
@@ -651,7 +651,7 @@ public final class StarlineScreenKt {
                 long white = Color.f;
                 // The chart button is drawn and clickable in both states; onChart does not depend
                 // on isOpen.
-                IconButtonKt.a(onChart2, BorderKt.a(BackgroundKt.b(modifierI3, white, circle), 1, com.jalneto.nedfwmama567.ui.theme.ColorKt.d(4293060848L), circle), false, null, ComposableSingletons$StarlineScreenKt.INSTANCE.getLambda_4$app_release(), $composer, 196608, 28);
+                IconButtonKt.a(onChart2, BorderKt.a(BackgroundKt.b(modifierI3, white, circle), 1, h1.n_2.d(4293060848L), circle), false, null, ComposableSingletons$StarlineScreenKt.INSTANCE.getLambda_4$app_release(), $composer, 196608, 28);
                 $composer.H();
                 $composer.H();
                 // The play bar is clickable whether the game is open or closed. onPlay receives
@@ -823,7 +823,7 @@ public final class StarlineScreenKt {
                         e2_2.k(compose_node_setter_emit_setMeasurePolicy, columnA, $composer1);
                         ComposeUiNode.a_2.e compose_node_setter_b_setCompositionLocalMap = ComposeUiNode.a_2.d_4;
                         e2_2.k(compose_node_setter_b_setCompositionLocalMap, composition_local_map, $composer1);
-                        ComposeUiNode.a_2.b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
+                        k2.g_2$a_2$b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
                         if ($composer1.p() || !Intrinsics.a($composer1.i(), (Object) local_compound_key_hash)) {
                             l0_2.a(local_compound_key_hash, $composer1, local_compound_key_hash, compose_node_setter_init_setInit);
                         }
@@ -916,7 +916,7 @@ public final class StarlineScreenKt {
             }
             // An owner that supplies default creation extras has them used; any other owner gets
             // CreationExtras.a_3.b.
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
             viewModel2 = (StarlineViewModel) ViewModelKt.a(owner, Reflection.a(StarlineViewModel.class), null, creationExtras);
         } else {
             viewModel2 = viewModel;
@@ -949,7 +949,7 @@ public final class StarlineScreenKt {
             $composer.y(objI);
         }
         MutableState showLangDialog = (MutableState) objI;
-        Object objI2 = ComposerHelper.nextRememberedValue($composer, false, -806838661);
+        Object objI2 = ComposerHelper.setFlagsAndGet($composer, false, -806838661);
         if (objI2 == emptySlot) {
             // Null means no closed game is selected. A non-null game shows the closed-game popup.
             objI2 = SnapshotStateKt.h(null);
@@ -1010,7 +1010,7 @@ public final class StarlineScreenKt {
                     e2_2.k(compose_node_setter_emit_setMeasurePolicy, columnA, $composer12);
                     ComposeUiNode.a_2.e compose_node_setter_b_setCompositionLocalMap = ComposeUiNode.a_2.d_4;
                     e2_2.k(compose_node_setter_b_setCompositionLocalMap, composition_local_map, $composer12);
-                    ComposeUiNode.a_2.b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
+                    k2.g_2$a_2$b compose_node_setter_init_setInit = ComposeUiNode.a_2.f;
                     if ($composer12.p() || !Intrinsics.a($composer12.i(), (Object) local_compound_key_hash)) {
                         l0_2.a(local_compound_key_hash, $composer12, local_compound_key_hash, compose_node_setter_init_setInit);
                     }
