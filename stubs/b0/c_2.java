@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name): the constants the Java
 // reads (letters in declaration order: a Start, b End, c Top, e Center, g SpaceBetween), each
-// holding the real arrangement; g(space) = spacedBy(space). The nested type names d, g, j, k come
-// from c_2Types.
+// holding the real arrangement, and g(space) = spacedBy(space). The nested type names d, g, i_2, j,
+// k come from c_2Types.
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,13 +13,12 @@ public class c_2 implements c_2Types {
     public static final c_2$c e = new c_2$c(Arrangement.INSTANCE.getCenter());
     public static final c_2$g g = new c_2$g(Arrangement.INSTANCE.getSpaceBetween());
 
-    private static final java.lang.invoke.MethodHandle SPACED_BY =
-            adapt.Calls.handle(Arrangement.class, "spacedBy-0680j_4", float.class);
-
-    public static c_2$g g(float space) {
-        return new c_2$g((Arrangement.HorizontalOrVertical) adapt.Calls.call(SPACED_BY, Arrangement.INSTANCE, space));
+    c_2() {
     }
 
-    c_2() {
+    /** spacedBy(space) (spacedBy-0680j_4), space in raw dp. */
+    public static c_2$i_2 g(float space) {
+        return new c_2$i_2((Arrangement.HorizontalOrVertical) adapt.Calls.call(
+                adapt.Calls.handle(Arrangement.class, "spacedBy-0680j_4", float.class), Arrangement.INSTANCE, space));
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in under a half-renamed alias for the class fa.x_2 stands for: the same members.
+// Stand-in for kotlin.jvm.internal.Reflection under a half-renamed alias: a = getOrCreateKotlinClass.
 package fa;
 
-public final class Reflection extends x_2 {
+import kotlin.reflect.KClass;
+
+public final class Reflection {
     private Reflection() {
+    }
+
+    public static <T> KClass<T> a(Class<T> javaClass) {
+        return x_2.a(javaClass);
     }
 }

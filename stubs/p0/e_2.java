@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.ArrowBackKt (R8 name, receiver dropped): a = getArrowBack(Icons.Filled).
+// Stand-in for androidx.compose.material.icons.filled.ArrowBackKt (R8 name, receiver dropped): a = getArrowBack(Icons.Filled) (the non-mirrored one).
 package p0;
 
 import androidx.compose.material.icons.Icons;

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.material3.CardElevation (R8 name), holding the real elevation (real).
+// Stand-in for androidx.compose.material3.CardElevation (R8 name), holding the real elevation (real);
+// also the s0.CardElevation the half-renamed Java declares.
 package s0;
 
-import androidx.compose.material3.CardElevation;
-
-public final class w0_2 extends adapt.Holder<CardElevation> implements s0.CardElevation {
-    public w0_2(CardElevation real) {
+public final class w0_2 extends CardElevation {
+    public w0_2(androidx.compose.material3.CardElevation real) {
         super(real);
     }
 }

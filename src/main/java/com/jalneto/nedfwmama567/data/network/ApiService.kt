@@ -22,6 +22,7 @@ import com.jalneto.nedfwmama567.data.model.StarlineGamesResponse
 import com.jalneto.nedfwmama567.data.model.StarlineRates
 import com.jalneto.nedfwmama567.data.model.StarlineSubmitRequest
 import com.jalneto.nedfwmama567.data.model.WalletResponse
+import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -100,6 +101,15 @@ interface ApiService {
 
     @GET("api/starline/chart/{gameTime}")
     suspend fun getStarlineChart(@Path("gameTime") gameTime: String): Response<StarlineChartResponse>
+
+    // charts
+    /** A market's weekly chart from its declared results, between from and to ("yyyy-MM-dd") when given. */
+    @GET("api/charts/{gameName}")
+    suspend fun getWeeklyChart(
+        @Path("gameName") gameName: String,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Response<WeeklyChartResponse>
 
     // main-market games
     @GET("api/settings")
