@@ -1,26 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a half-renamed alias, handing on
-// to the real scope: b(content) = item(content), d(count, contentType, itemContent) =
-// items(count, contentType = contentType, itemContent) (R8 dropped the key functions, always null).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a half-renamed alias (the same
+// scope as c0.f0_2, which the lazy lists hand to the Java).
 package c0;
 
-import adapt.Compose;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public final class LazyListScope {
-    private final androidx.compose.foundation.lazy.LazyListScope real;
-
+public final class LazyListScope extends f0_2 {
     LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
-        this.real = real;
-    }
-
-    public void b(Object content) {
-        real.item(null, null, (Function3) Compose.slot(content));
-    }
-
-    public void d(int count, Object contentType, Object itemContent) {
-        real.items(count, null, (Function1) contentType, (Function4) Compose.slot(itemContent));
+        super(real);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment (R8 name); a_2 is Alignment.Companion with the
 // constants the Java reads (letters in declaration order: a TopStart, b TopCenter, c TopEnd, d CenterStart, e Center, j Top,
-// k CenterVertically, m Start, n CenterHorizontally).
+// k CenterVertically, m Start, n CenterHorizontally, o End).
 package k1;
 
 import androidx.compose.ui.Alignment;
@@ -16,6 +16,7 @@ public interface d_2 extends Alignment {
         public static final f_2.b_2 k = new f_2.b_2(Alignment.Companion.getCenterVertically());
         public static final f_2.a_2 m = new f_2.a_2(Alignment.Companion.getStart());
         public static final f_2.a_2 n = new f_2.a_2(Alignment.Companion.getCenterHorizontally());
+        public static final f_2.a_2 o = new f_2.a_2(Alignment.Companion.getEnd());
 
         private a_2() {
         }

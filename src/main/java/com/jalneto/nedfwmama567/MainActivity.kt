@@ -25,8 +25,13 @@ import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
+import com.jalneto.nedfwmama567.ui.screens.StarlineBazarScreenKt
 import com.jalneto.nedfwmama567.ui.screens.StarlineChartScreen
 import com.jalneto.nedfwmama567.ui.screens.maingames.StarlineScreenKt
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.DoublePanaStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.SingleDigitStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.SinglePanaStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.StarlineBidHistoryScreenKt
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -345,10 +350,12 @@ fun AppNavigation() {
         composable(createGameRoute("FullSangam")) { PlaceholderScreen("FullSangam") }
         composable("Starline") { JavaComposable { c -> StarlineScreenKt.StarlineScreen(navController, null, c as w0.Composer, 0, 2) } }
         // No argument list is given, so gameName is read with the default string type.
-        composable("StarlineBazar/{gameName}") { PlaceholderScreen("StarlineBazar") }
-        composable("SingleDigitGameStarline/{gameName}") { PlaceholderScreen("SingleDigitGameStarline") }
-        composable("SinglePanaStarline/{gameName}") { PlaceholderScreen("SinglePanaStarline") }
-        composable("DoublePanaStarline/{gameName}") { PlaceholderScreen("DoublePanaStarline") }
+        composable("StarlineBazar/{gameName}") { entry ->
+            GameEntry(entry) { JavaComposable { c -> StarlineBazarScreenKt.StarlineBazarScreen(navController, it, c, 0) } }
+        }
+        composable("SingleDigitGameStarline/{gameName}") { entry -> GameEntry(entry) { SingleDigitStarlineScreen(navController, it) } }
+        composable("SinglePanaStarline/{gameName}") { entry -> GameEntry(entry) { SinglePanaStarlineScreen(navController, it) } }
+        composable("DoublePanaStarline/{gameName}") { entry -> GameEntry(entry) { DoublePanaStarlineScreen(navController, it) } }
         composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
         composable("Jackpot") { PlaceholderScreen("Jackpot") }
         // Both segments are required, so a route missing openTime does not match.
@@ -362,7 +369,7 @@ fun AppNavigation() {
             route = "ChartDetails/{gameName}",
              ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { StarlineChartScreen(navController, it.arguments?.getString("gameTime").orEmpty()) }
-        composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
+        composable("KingStarlineBidHistory"){ JavaComposable { c -> StarlineBidHistoryScreenKt.StarlineBidHistoryScreen(navController, null, c, 0, 2) } }
         composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",

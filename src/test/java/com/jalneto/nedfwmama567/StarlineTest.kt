@@ -1,6 +1,9 @@
 package com.jalneto.nedfwmama567
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -10,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.home
 import backend.starline
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,16 +45,18 @@ class StarlineTest {
 
     private fun waitShows(text: String) = compose.waitFor { step(); compose.shows(text, substring = true) }
 
+    private val ravi = TestBackend.backend.store.userByPhone("9876543210")!!
+
     /** Signs in with the MPIN as Ravi and opens Starline from Home. */
     private fun openStarline() {
-        launchAs("9876543210", "2468")
-        compose.waitForText("Welcome Back")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("2468")
-        compose.click("LOGIN")
-        compose.mainClock.autoAdvance = false
-        waitShows("STARLINE")
+        compose.openHome()
         compose.onAllNodesWithText("STARLINE").onFirst().performClick()
         waitShows("03:00 PM")
+    }
+
+    private fun tap(text: String, index: Int = 0) {
+        compose.onAllNodesWithText(text)[index].performClick()
+        step()
     }
 
     @Test
@@ -59,5 +65,52 @@ class StarlineTest {
         for (text in listOf("10:00 AM", "128-1", "379-9", "01:00 PM", "GAME RATES", "1400")) {
             waitShows(text)
         }
+    }
+
+    @Test
+    fun aSingleDigitBidIsSubmittedAndDebitsTheWallet() {
+        openStarline()
+        // The 11:30 PM game: the app also checks the close time against the device's clock.
+        tap("PLAY NOW", 2)
+        waitShows("Single Pana")
+        tap("Single Digit")
+        waitShows("Enter Digit")
+        val before = ravi.wallet
+        compose.onNode(hasSetTextAction() and hasText("Enter Digit")).performTextInput("7")
+        compose.onNode(hasSetTextAction() and hasText("Enter Points")).performTextInput("30")
+        tap("Add Bid")
+        tap("SUBMIT")
+        tap("Confirm")
+        compose.waitFor { step(); ravi.wallet == before - 30 }
+        val bid = TestBackend.backend.store.starline.bids.last()
+        assertEquals(listOf("11:30 PM", "single-digit", "7", 30), listOf(bid.game, bid.gameType, bid.digit, bid.points))
+    }
+
+    @Test
+    fun aClosedGameShowsTheClosedDialogAndStaysOnTheList() {
+        openStarline()
+        tap("MARKET CLOSED")
+        waitShows("Market is Closed")
+        tap("OK")
+        compose.waitFor { step(); !compose.shows("Market is Closed") }
+        assertEquals(true, compose.shows("GAME RATES"))
+    }
+
+    @Test
+    fun todaysHistoryListsTheBidsPlacedToday() {
+        TestBackend.backend.store.starline.placeBids(ravi, "03:00 PM", "single-digit", listOf("4" to 25), TestBackend.backend.store)
+        openStarline()
+        tap("History")
+        waitShows("Starline History")
+        waitShows("Digit: 4")
+        compose.onAllNodesWithText("03:00 PM").onFirst().assertExists()
+    }
+
+    @Test
+    fun theChartButtonShowsTheGamesWeeksFromItsResults() {
+        openStarline()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("128-1")))[0].performClick()
+        waitShows("10:00 AM CHART")
+        for (text in listOf("128", "456", "235", "Expected Digit:")) waitShows(text)
     }
 }

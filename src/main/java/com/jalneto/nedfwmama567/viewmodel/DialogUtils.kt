@@ -9,4 +9,16 @@ object DialogUtils {
     fun showDialog(visible: Boolean, type: String, title: String, message: String, state: MutableState<DialogState>) {
         state.value = DialogState(visible, type, title, message)
     }
+
+    /**
+     * An icon-path step R8 placed here: a line to (x, y), then dx across and dy down, and the
+     * figure closed (as in the Filter icons' "V3h14v14z").
+     */
+    @JvmStatic
+    fun appendPathSegment(path: x1.e_2, x: Float, y: Float, dx: Float, dy: Float) {
+        path.f(x, y)
+        path.e(dx)
+        path.l(dy)
+        path.a()
+    }
 }

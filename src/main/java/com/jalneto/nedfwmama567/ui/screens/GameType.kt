@@ -1,6 +1,6 @@
 package com.jalneto.nedfwmama567.ui.screens
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import x1.d_2 as ImageVector
 
 /**
  * Generated equals and hashCode cover title, route and icon together.

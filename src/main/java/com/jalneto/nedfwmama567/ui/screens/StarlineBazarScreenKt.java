@@ -356,7 +356,7 @@ public final class StarlineBazarScreenKt {
 
          w0_2 cardElevation = j1.p_2.b(6, 0.0F, 62);
 
-         s0.t0_2 cardColors = j1.p_2.a(PassbookScreenKt.getColSurface(), $composer2, 6);
+         s0.t0_2 cardColors = j1.p_2.a(AppColors.INSTANCE.getSurface_0d7_KjU(), $composer2, 6);
 
          j_2 cardModifier = r1_2.d(r1_2.c(j_2.a_2.a, 1.0F), 150);
 
@@ -522,7 +522,7 @@ public final class StarlineBazarScreenKt {
 
                String title = type.getTitle();
 
-               long colText = PassbookScreenKt.getColText();
+               long colText = AppColors.INSTANCE.getTextPrimary_0d7_KjU();
 
                z2.m_2 bold = z2.m_2.h;
 
@@ -608,7 +608,7 @@ public final class StarlineBazarScreenKt {
 
       p_2 $composer2 = $composer.v(464339926);
 
-      long colBg = PassbookScreenKt.getColBg();
+      long colBg = AppColors.INSTANCE.getBackground_0d7_KjU();
 
       final class StarlineBazarScreenKt$StarlineBazarScreen$1 extends fa.l_2
 
@@ -816,9 +816,6 @@ public final class StarlineBazarScreenKt {
 
                   implements a_2 {
 
-               public static final StarlineBazarScreenKt$StarlineBazarScreen$1$2 INSTANCE =
-                     new StarlineBazarScreenKt$StarlineBazarScreen$1$2();
-
                public StarlineBazarScreenKt$StarlineBazarScreen$1$2() {
 
                   super(0);
@@ -841,7 +838,7 @@ public final class StarlineBazarScreenKt {
 
             }
 
-            g2_2.a(StarlineBazarScreenKt$StarlineBazarScreen$1$2.INSTANCE, null, false, null,
+            g2_2.a(new StarlineBazarScreenKt$StarlineBazarScreen$1$2(), null, false, null,
                   companion2.getLambda_2$app_release(), $composer3, 196614, 30);
 
             // Two H() calls close the row and then the box, mirroring the two A() calls above.
@@ -949,9 +946,6 @@ public final class StarlineBazarScreenKt {
                   final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 extends fa.l_2
 
                         implements ea.l_2 {
-
-                     public static final StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 INSTANCE =
-                           new StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1();
 
                      public StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1() {
 
@@ -1125,7 +1119,7 @@ public final class StarlineBazarScreenKt {
                   }
 
                   StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 contentTypeDefault =
-                        StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1.INSTANCE;
+                        new StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1();
 
                   int size$iv = list.size();
 

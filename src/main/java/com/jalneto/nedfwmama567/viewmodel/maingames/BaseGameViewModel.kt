@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalneto.nedfwmama567.data.model.GameBid
 import com.jalneto.nedfwmama567.data.model.GameBidRequest
+import com.jalneto.nedfwmama567.data.model.GeneralResponse
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.data.network.errorMessage
 import com.jalneto.nedfwmama567.ui.common.BidItemUI
@@ -14,6 +15,7 @@ import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.utils.SessionManager
 import com.jalneto.nedfwmama567.viewmodel.DialogUtils
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * What every game screen shares: the wallet, the smallest bid, the market's sessions, the bid list
@@ -134,10 +136,15 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
             return
         }
         val request = GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) })
+        sendBids { RetrofitClient.INSTANCE.api.submitBids("Bearer ${session.getToken()}", request) }
+    }
+
+    /** Sends the bid list through call, and shows what the server answered. */
+    protected fun sendBids(call: suspend () -> Response<GeneralResponse>) {
         isLoading.value = true
         viewModelScope.launch {
             try {
-                val response = RetrofitClient.INSTANCE.api.submitBids("Bearer ${session.getToken()}", request)
+                val response = call()
                 if (response.isSuccessful) {
                     bidsList.clear()
                     fetchWallet()

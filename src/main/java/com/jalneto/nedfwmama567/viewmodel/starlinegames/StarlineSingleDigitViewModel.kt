@@ -47,7 +47,7 @@ class StarlineSingleDigitViewModel(
         viewModelScope.launch {
             try {
                 val token = "Bearer ${session.token}"
-                val res = RetrofitClient.api.getStarlineRates(token)
+                val res = RetrofitClient.INSTANCE.api.getStarlineRates(token)
                 // A failed call leaves rates null.
                 rates.value = res.body()
             } catch (_: Exception) {}
@@ -84,7 +84,7 @@ class StarlineSingleDigitViewModel(
             while (true) {
                 try {
                     val token = "Bearer ${session.token}"
-                    val response = RetrofitClient.api.getStarlineGames(token)
+                    val response = RetrofitClient.INSTANCE.api.getStarlineGames(token)
                     val list = response.body()?.data ?: emptyList()
                     val current = list.firstOrNull { it.gameName == starlineGameName }
                     if (current != null) closeTime.value = current.closeTime
@@ -142,7 +142,7 @@ class StarlineSingleDigitViewModel(
 
         viewModelScope.launch {
             try {
-                val response = RetrofitClient.api.submitStarlineBid(authToken, request)
+                val response = RetrofitClient.INSTANCE.api.submitStarlineBid(authToken, request)
                 if (response.isSuccessful) {
                     Toast.makeText(context, "Bid Submitted!", Toast.LENGTH_SHORT).show()
                     // The list is cleared only on success, so a failed submit keeps the bids for a

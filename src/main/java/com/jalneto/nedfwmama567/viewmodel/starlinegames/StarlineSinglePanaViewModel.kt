@@ -28,12 +28,12 @@ class StarlineSinglePanaViewModel(app: Application, private val game: String) : 
 
     // The game's close time is the cut-off checked by isMarketClosed.
     private fun fetchOpenTime() {
-        viewModelScope.launch { try { val t = "Bearer ${session.getToken()}"; val res = RetrofitClient.api.getStarlineGames(t); if(res.isSuccessful) openTime = res.body()?.data?.find { it.gameName == game }?.closeTime ?: "" } catch(e:Exception){} }
+        viewModelScope.launch { try { val t = "Bearer ${session.getToken()}"; val res = RetrofitClient.INSTANCE.api.getStarlineGames(t); if(res.isSuccessful) openTime = res.body()?.data?.find { it.gameName == game }?.closeTime ?: "" } catch(e:Exception){} }
     }
 
     private fun fetchRates() {
         // Missing rate fields are shown as "-".
-        viewModelScope.launch { try { val t = "Bearer ${session.getToken()}"; val res = RetrofitClient.api.getStarlineRates(t); if(res.isSuccessful){ val r=res.body(); if (r != null) rates.value=StarlineRatesUI(r.singlePana?:"-", r.singlePanaValue?:"-")} } catch(e:Exception){} }
+        viewModelScope.launch { try { val t = "Bearer ${session.getToken()}"; val res = RetrofitClient.INSTANCE.api.getStarlineRates(t); if(res.isSuccessful){ val r=res.body(); if (r != null) rates.value=StarlineRatesUI(r.singlePana?:"-", r.singlePanaValue?:"-")} } catch(e:Exception){} }
     }
 
     private fun isMarketClosed(): Boolean {
@@ -84,7 +84,7 @@ class StarlineSinglePanaViewModel(app: Application, private val game: String) : 
                 val token = session.getToken() ?: ""
                 val t = "Bearer $token"
                 val req = StarlineSubmitRequest(session.getEmail()?:"", token, "Starline", game, "singlePana", total, bidsList.map { StarlineBid(it.digit, it.points.toInt()) })
-                val res = RetrofitClient.api.submitStarlineBid(t, req)
+                val res = RetrofitClient.INSTANCE.api.submitStarlineBid(t, req)
                 // The list is cleared only on success, so failed bids stay for a retry.
                 if(res.isSuccessful) { dialogState.value = DialogState(true, "success", "Success", "Bids Placed!"); bidsList.clear(); fetchWallet() } else dialogState.value = DialogState(true, "error", "Error", "Failed!")
             } catch(e:Exception) { dialogState.value = DialogState(true, "error", "Error", e.message?:"Unknown Error") } finally { isLoading.value = false }

@@ -57,7 +57,7 @@ class StarlineTriplePanaViewModel(
         viewModelScope.launch {
             try {
                 val token = "Bearer ${session.getToken()}"
-                val response = RetrofitClient.api.getStarlineGames(token).body()
+                val response = RetrofitClient.INSTANCE.api.getStarlineGames(token).body()
                 val game = response?.data?.find { it.gameName == gameName }
                 // The game's close time is what the market check compares against
                 openTime = game?.closeTime ?: ""
@@ -69,7 +69,7 @@ class StarlineTriplePanaViewModel(
         viewModelScope.launch {
             try {
                 val token = "Bearer ${session.getToken()}"
-                val response = RetrofitClient.api.getStarlineRates(token).body()
+                val response = RetrofitClient.INSTANCE.api.getStarlineRates(token).body()
                 response?.let {
                     rates.value = TriplePanaRatesUI(
                         tp = it.triplePana ?: "-",
@@ -85,7 +85,7 @@ class StarlineTriplePanaViewModel(
             try {
                 val token = "Bearer ${session.getToken()}"
                 val userName = session.getUserName() ?: ""
-                val response = RetrofitClient.api.getUserWallet(userName, token)
+                val response = RetrofitClient.INSTANCE.api.getUserWallet(userName, token)
                 if (response.isSuccessful) {
                     // A successful response with no balance shows 0.0.
                     walletBalance.value = response.body()?.data?.walletBalance ?: 0.0
@@ -198,18 +198,18 @@ class StarlineTriplePanaViewModel(
                 val token = session.getToken() ?: ""
                 val authToken = "Bearer $token"
                 val email = session.getEmail() ?: ""
-                val payload = bidsList.map { StarlineBid(pana = it.digit, amount = it.points.toInt()) }
+                val payload = bidsList.map { StarlineBid(digit = it.digit, amount = it.points.toInt()) }
 
                 val request = StarlineSubmitRequest(
                     email = email,
-                    mobile = token,
-                    gameTab = "Starline",
+                    loginToken = token,
+                    marketName = "Starline",
                     gameName = gameName,
                     gameType = "triplePana",
-                    totalAmount = total,
+                    totalPoint = total,
                     bids = payload
                 )
-                val response = RetrofitClient.api.submitStarlineBid(authToken, request)
+                val response = RetrofitClient.INSTANCE.api.submitStarlineBid(authToken, request)
                 if (response.isSuccessful) {
                     dialogState.value = DialogState(true, "success", "Success", "Bids Placed!")
                     // The list is cleared only on success, so failed bids remain for a retry.

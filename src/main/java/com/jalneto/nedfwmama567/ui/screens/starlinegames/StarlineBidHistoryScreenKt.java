@@ -373,12 +373,12 @@ public final class StarlineBidHistoryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to s4.a_2.a_3.b as creation extras.
-            s4.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
             resolvedViewModel = (StarlineBidHistoryViewModel) t4.c_2.a(owner, x_2.a(StarlineBidHistoryViewModel.class), null, creationExtras);
         } else {
             resolvedViewModel = viewModel;
         }
-        Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.getLocalContext());
         // Bids, loading, error and selected date are collected into states here, so changes in the
         // view model redraw the screen.
         w1_2 bidsState = u_2.c(resolvedViewModel.getBids(), composerImpl);

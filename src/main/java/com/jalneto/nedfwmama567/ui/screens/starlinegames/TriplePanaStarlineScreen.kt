@@ -259,7 +259,7 @@ fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
 
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = "Total Points", color = TriplePanaColors.textSecondary)
-                    Text(text = model.totalPoints.toString(), fontWeight = FontWeight.Bold)
+                    Text(text = model.getTotalPoints().toString(), fontWeight = FontWeight.Bold)
                 }
 
                 // Submit only opens the confirmation. Bids go to model.submit() only from the
@@ -278,7 +278,7 @@ fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
     if (showConfirmDialog.value) {
         ConfirmDialog(
             bidsCount = model.bidsList.size,
-            totalPoints = model.totalPoints,
+            totalPoints = model.getTotalPoints(),
             walletBalance = model.walletBalance.value.toDouble(),
             onDismiss = { showConfirmDialog.value = false },
             onConfirm = { model.submit() }
