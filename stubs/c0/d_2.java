@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name; also spelled c0.LazyDslKt): a = LazyColumn,
-// b = LazyRow, each with reverseLayout (always left out) dropped by R8 and the real masks; the
-// Java's content builder receives the scope as a c0.LazyListScope (a c0.f0_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name): a = LazyColumn(modifier, state,
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+// content) with reverseLayout (always false) dropped by R8; the $changed/$default ints keep the
+// real positions; b = LazyRow in the same way. The content receives the real LazyListScope as the
+// stand-in c0.f0_2 (a c0.LazyListScope, the other spelling).
 package c0;
 
 import adapt.Compose;
@@ -9,6 +11,7 @@ import adapt.ModifierBase;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 
@@ -19,32 +22,33 @@ public class d_2 {
     d_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    private static Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> builder(Object content) {
-        Function1<Object, Object> java = (Function1<Object, Object>) content;
-        return scope -> {
-            java.invoke(new LazyListScope(scope));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Object composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
+            content.invoke(new LazyListScope(scope));
             return Unit.INSTANCE;
         };
-    }
-
-    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ModifierBase.real(modifier), (LazyListState) state,
+        LazyDslKt.LazyColumn(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
                 (PaddingValues) Compose.unwrap(contentPadding), false,
                 (Arrangement.Vertical) Compose.unwrap(verticalArrangement),
-                (Alignment.Horizontal) Compose.unwrap(horizontalAlignment), (FlingBehavior) flingBehavior,
-                userScrollEnabled, builder(content), Compose.real(composer), changed, defaults);
+                (Alignment.Horizontal) Compose.unwrap(horizontalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
+                userScrollEnabled, real, Compose.real(composer), changed, defaults);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ModifierBase.real(modifier), (LazyListState) state,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Object composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
+            content.invoke(new LazyListScope(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
                 (PaddingValues) Compose.unwrap(contentPadding), false,
                 (Arrangement.Horizontal) Compose.unwrap(horizontalArrangement),
-                (Alignment.Vertical) Compose.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
-                userScrollEnabled, builder(content), Compose.real(composer), changed, defaults);
+                (Alignment.Vertical) Compose.unwrap(verticalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
+                userScrollEnabled, real, Compose.real(composer), changed, defaults);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
 // these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
-// m = popBackStack(), a = its context. AppNavigation's controller is one (rememberNavController in NavControllers.kt).
+// m = popBackStack(), a = its context. b_2 = OnDestinationChangedListener, with a(controller,
+// destination, args). AppNavigation's controller is one (adapt.rememberJavaNavController).
 package w4;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public class k_2 extends NavController {
     /** The context the controller was made with (the Kotlin screens read it). */
@@ -21,5 +23,15 @@ public class k_2 extends NavController {
     @Override
     public final boolean m() {
         return popBackStack();
+    }
+
+    public interface b_2 extends androidx.navigation.NavController.OnDestinationChangedListener {
+        void a(k_2 controller, NavDestination destination, Bundle arguments);
+
+        @Override
+        default void onDestinationChanged(androidx.navigation.NavController controller,
+                androidx.navigation.NavDestination destination, Bundle arguments) {
+            a((k_2) controller, NavDestination.of(destination), arguments);
+        }
     }
 }
