@@ -34,6 +34,7 @@ import com.jalneto.nedfwmama567.ui.screens.starlinegames.DoublePanaStarlineScree
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.SingleDigitStarlineScreen
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.SinglePanaStarlineScreen
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.StarlineBidHistoryScreenKt
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaStarlineScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -364,7 +365,7 @@ fun AppNavigation() {
         composable("SingleDigitGameStarline/{gameName}") { entry -> GameEntry(entry) { SingleDigitStarlineScreen(navController, it) } }
         composable("SinglePanaStarline/{gameName}") { entry -> GameEntry(entry) { SinglePanaStarlineScreen(navController, it) } }
         composable("DoublePanaStarline/{gameName}") { entry -> GameEntry(entry) { DoublePanaStarlineScreen(navController, it) } }
-        composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
+        composable("TripalPanaStarline/{gameName}") { entry -> GameEntry(entry) { TriplePanaStarlineScreen(navController, it) } }
         composable("Jackpot") { PlaceholderScreen("Jackpot") }
         // Both segments are required, so a route missing openTime does not match.
         composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }

@@ -2,6 +2,7 @@ package com.jalneto.nedfwmama567
 
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -67,23 +68,59 @@ class StarlineTest {
         }
     }
 
-    @Test
-    fun aSingleDigitBidIsSubmittedAndDebitsTheWallet() {
+    /** Starline → Play on the 11:30 PM game (the app also checks close times against the device's clock) → a game type. */
+    private fun openGameType(type: String, field: String) {
         openStarline()
-        // The 11:30 PM game: the app also checks the close time against the device's clock.
         tap("PLAY NOW", 2)
         waitShows("Single Pana")
-        tap("Single Digit")
-        waitShows("Enter Digit")
+        tap(type)
+        waitShows(field)
+    }
+
+    private fun typeInto(field: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
+
+    /** Waits for the wallet to drop by points and returns the bid the stand-in recorded. */
+    private fun debited(before: Double, points: Int): List<Any> {
+        compose.waitFor { step(); ravi.wallet == before - points }
+        val bid = TestBackend.backend.store.starline.bids.last()
+        return listOf(bid.game, bid.gameType, bid.digit, bid.points)
+    }
+
+    @Test
+    fun aSingleDigitBidIsSubmittedAndDebitsTheWallet() {
+        openGameType("Single Digit", "Enter Digit")
         val before = ravi.wallet
-        compose.onNode(hasSetTextAction() and hasText("Enter Digit")).performTextInput("7")
-        compose.onNode(hasSetTextAction() and hasText("Enter Points")).performTextInput("30")
+        typeInto("Enter Digit", "7")
+        typeInto("Enter Points", "30")
         tap("Add Bid")
         tap("SUBMIT")
         tap("Confirm")
-        compose.waitFor { step(); ravi.wallet == before - 30 }
-        val bid = TestBackend.backend.store.starline.bids.last()
-        assertEquals(listOf("11:30 PM", "single-digit", "7", 30), listOf(bid.game, bid.gameType, bid.digit, bid.points))
+        assertEquals(listOf("11:30 PM", "single-digit", "7", 30), debited(before, 30))
+    }
+
+    @Test
+    fun aDoublePanaBidIsSubmitted() {
+        openGameType("Double Pana", "Enter Pana")
+        val before = ravi.wallet
+        typeInto("Enter Pana", "112")
+        typeInto("Enter Points", "15")
+        tap("Add")
+        tap("SUBMIT")
+        tap("Confirm")
+        assertEquals(listOf("11:30 PM", "doublePana", "112", 15), debited(before, 15))
+    }
+
+    @Test
+    fun aTriplePanaBidIsSubmitted() {
+        openGameType("Triple Pana", "Enter Pana")
+        val before = ravi.wallet
+        typeInto("Pana", "777")
+        typeInto("Points", "12")
+        compose.onNode(hasContentDescription("Add")).performClick()
+        tap("Submit")
+        tap("Confirm")
+        assertEquals(listOf("11:30 PM", "triplePana", "777", 12), debited(before, 12))
     }
 
     @Test

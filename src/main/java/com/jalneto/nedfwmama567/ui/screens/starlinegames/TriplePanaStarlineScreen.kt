@@ -43,6 +43,7 @@ import com.jalneto.nedfwmama567.ui.common.DialogBox
 import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaViewModel
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaPalette as TriplePanaColors
 import w4.k_2
 
 @OptIn(ExperimentalMaterial3Api::class)
