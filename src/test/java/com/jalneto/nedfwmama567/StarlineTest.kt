@@ -68,20 +68,26 @@ class StarlineTest {
         }
     }
 
-    /** Starline → Play on the 11:30 PM game (the app also checks close times against the device's clock) → a game type. */
-    private fun openGameType(type: String, field: String) {
+    private fun typeInto(field: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
+
+    /**
+     * Starline → Play on the 11:30 PM game (the app also checks close times against the device's
+     * clock) → the game type; adds one bid and submits it. Returns the bid the stand-in recorded
+     * once the wallet is debited.
+     */
+    private fun placeBid(type: String, fields: Pair<String, String>, digit: String, points: Int, add: () -> Unit, submit: String): List<Any> {
         openStarline()
         tap("PLAY NOW", 2)
         waitShows("Single Pana")
         tap(type)
-        waitShows(field)
-    }
-
-    private fun typeInto(field: String, text: String) =
-        compose.onNode(hasSetTextAction() and hasText(field)).performTextInput(text)
-
-    /** Waits for the wallet to drop by points and returns the bid the stand-in recorded. */
-    private fun debited(before: Double, points: Int): List<Any> {
+        waitShows(fields.first)
+        val before = ravi.wallet
+        typeInto(fields.first, digit)
+        typeInto(fields.second, "$points")
+        add()
+        tap(submit)
+        tap("Confirm")
         compose.waitFor { step(); ravi.wallet == before - points }
         val bid = TestBackend.backend.store.starline.bids.last()
         return listOf(bid.game, bid.gameType, bid.digit, bid.points)
@@ -89,38 +95,20 @@ class StarlineTest {
 
     @Test
     fun aSingleDigitBidIsSubmittedAndDebitsTheWallet() {
-        openGameType("Single Digit", "Enter Digit")
-        val before = ravi.wallet
-        typeInto("Enter Digit", "7")
-        typeInto("Enter Points", "30")
-        tap("Add Bid")
-        tap("SUBMIT")
-        tap("Confirm")
-        assertEquals(listOf("11:30 PM", "single-digit", "7", 30), debited(before, 30))
+        val bid = placeBid("Single Digit", "Enter Digit" to "Enter Points", "7", 30, { tap("Add Bid") }, "SUBMIT")
+        assertEquals(listOf("11:30 PM", "single-digit", "7", 30), bid)
     }
 
     @Test
     fun aDoublePanaBidIsSubmitted() {
-        openGameType("Double Pana", "Enter Pana")
-        val before = ravi.wallet
-        typeInto("Enter Pana", "112")
-        typeInto("Enter Points", "15")
-        tap("Add")
-        tap("SUBMIT")
-        tap("Confirm")
-        assertEquals(listOf("11:30 PM", "doublePana", "112", 15), debited(before, 15))
+        val bid = placeBid("Double Pana", "Enter Pana" to "Enter Points", "112", 15, { tap("Add") }, "SUBMIT")
+        assertEquals(listOf("11:30 PM", "doublePana", "112", 15), bid)
     }
 
     @Test
     fun aTriplePanaBidIsSubmitted() {
-        openGameType("Triple Pana", "Enter Pana")
-        val before = ravi.wallet
-        typeInto("Pana", "777")
-        typeInto("Points", "12")
-        compose.onNode(hasContentDescription("Add")).performClick()
-        tap("Submit")
-        tap("Confirm")
-        assertEquals(listOf("11:30 PM", "triplePana", "777", 12), debited(before, 12))
+        val add = { compose.onNode(hasContentDescription("Add")).performClick(); step() }
+        assertEquals(listOf("11:30 PM", "triplePana", "777", 12), placeBid("Triple Pana", "Pana" to "Points", "777", 12, add, "Submit"))
     }
 
     @Test
