@@ -71,9 +71,11 @@ class Backend(val store: Store = Store.seeded()) {
         },
         *homeRoutes(store).toTypedArray(),
         *starlineRoutes(store).toTypedArray(),
+        *jackpotRoutes(store).toTypedArray(),
         *chatRoutes(store).toTypedArray(),
         *chartRoutes(store).toTypedArray(),
         *gameRoutes(store).toTypedArray(),
+        *historyRoutes(store).toTypedArray(),
         *ratesRoutes(store).toTypedArray(),
     )
 

@@ -141,4 +141,4 @@ private val starlines = WeakHashMap<Store, StarlineStore>()
 
 /** The Starline state that goes with this store (seeded on first use). */
 val Store.starline: StarlineStore
-    get() = synchronized(starlines) { starlines.getOrPut(this) { StarlineStore(seedJson()) } }
+    get() = synchronized(starlines) { starlines.getOrPut(this) { StarlineStore(Store.seedJson()) } }

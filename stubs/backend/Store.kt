@@ -91,9 +91,9 @@ class Store(seed: JsonObject) {
         /** The seed on the class path (backend/seed.json). */
         @JvmStatic
         fun seeded(): Store = Store(seedJson())
+
+        /** The seed on the class path (backend/seed.json), parsed. */
+        fun seedJson(): JsonObject =
+            JsonParser.parseString(Store::class.java.getResourceAsStream("/backend/seed.json")!!.reader().readText()).asJsonObject
     }
 }
-
-/** The seed (backend/seed.json on the class path). */
-fun seedJson(): JsonObject =
-    JsonParser.parseString(Store::class.java.getResourceAsStream("/backend/seed.json")!!.reader().readText()).asJsonObject

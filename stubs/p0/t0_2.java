@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.InfoKt (R8 name, receiver dropped): a = getInfo(Icons.Filled).
+// Stand-in for androidx.compose.material.icons.filled.InfoKt (R8 name, receiver dropped): a = getInfo(Icons.Filled) (probable: by order, Info or Inbox, and its use as an empty-list icon).
 package p0;
 
 import androidx.compose.material.icons.Icons;

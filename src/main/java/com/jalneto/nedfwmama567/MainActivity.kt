@@ -22,6 +22,11 @@ import com.jalneto.nedfwmama567.ui.screens.ForgetPasswordScreenKt
 import com.jalneto.nedfwmama567.ui.screens.GameRatesScreenKt
 import com.jalneto.nedfwmama567.ui.screens.HowToPlayScreen
 import com.jalneto.nedfwmama567.ui.screens.FundsScreenKt
+import com.jalneto.nedfwmama567.ui.screens.BidHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.DepositHistoryScreen
+import com.jalneto.nedfwmama567.ui.screens.GameResultsScreen
+import com.jalneto.nedfwmama567.ui.screens.PassbookScreenKt
+import com.jalneto.nedfwmama567.ui.screens.WithdrawHistoryScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginMpinScreenKt
 import com.jalneto.nedfwmama567.ui.screens.LoginScreenKt
 import com.jalneto.nedfwmama567.ui.screens.MpinScreen
@@ -35,6 +40,11 @@ import com.jalneto.nedfwmama567.ui.screens.starlinegames.SingleDigitStarlineScre
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.SinglePanaStarlineScreen
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.StarlineBidHistoryScreenKt
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotBazarScreenKt
+import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotJodiScreen
+import com.jalneto.nedfwmama567.ui.screens.JackpotScreen
+import com.jalneto.nedfwmama567.ui.screens.KingJackpotBidHistoryScreen
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -321,13 +331,13 @@ fun AppNavigation() {
         composable("add-fund") { PlaceholderScreen("add-fund") }
         composable("WithdrawFund") { PlaceholderScreen("WithdrawFund") }
         composable("AddBankDetails") { PlaceholderScreen("AddBankDetails") }
-        composable("FundDepositHistory") { PlaceholderScreen("FundDepositHistory") }
-        composable("FundWithdrawHistory") { PlaceholderScreen("FundWithdrawHistory") }
-        composable("AllTransactionHistory") { PlaceholderScreen("AllTransactionHistory") }
-        composable("Passbook") { PlaceholderScreen("Passbook") }
-        composable("mybids") { PlaceholderScreen("mybids") }
-        composable("BidHistory") { PlaceholderScreen("BidHistory") }
-        composable("GameResults") { PlaceholderScreen("GameResults") }
+        composable("FundDepositHistory") { DepositHistoryScreen(navController) }
+        composable("FundWithdrawHistory") { JavaComposable { c -> WithdrawHistoryScreenKt.WithdrawHistoryScreen(navController, null, c, 0, 2) } }
+        composable("AllTransactionHistory") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("Passbook") { JavaComposable { c -> PassbookScreenKt.PassbookScreen(navController, null, c, 0, 2) } }
+        composable("mybids") { BidHistoryScreen(navController) }
+        composable("BidHistory") { BidHistoryScreen(navController) }
+        composable("GameResults") { GameResultsScreen(navController) }
 
         composable(
             route = "TimeBazar/{gameName}",
@@ -366,10 +376,17 @@ fun AppNavigation() {
         composable("SinglePanaStarline/{gameName}") { entry -> GameEntry(entry) { SinglePanaStarlineScreen(navController, it) } }
         composable("DoublePanaStarline/{gameName}") { entry -> GameEntry(entry) { DoublePanaStarlineScreen(navController, it) } }
         composable("TripalPanaStarline/{gameName}") { entry -> GameEntry(entry) { TriplePanaStarlineScreen(navController, it) } }
-        composable("Jackpot") { PlaceholderScreen("Jackpot") }
+        composable("Jackpot") { JackpotScreen(navController) }
         // Both segments are required, so a route missing openTime does not match.
-        composable("JackpotBazar/{gameName}/{openTime}") { PlaceholderScreen("JackpotBazar") }
-        composable("JackpotJodi/{gameName}/{openTime}") { PlaceholderScreen("JackpotJodi") }
+        composable("JackpotBazar/{gameName}/{openTime}") {
+            JavaComposable { c ->
+                JackpotBazarScreenKt.JackpotBazarScreen(navController, it.arguments?.getString("gameName").orEmpty(),
+                    it.arguments?.getString("openTime").orEmpty(), c, 0)
+            }
+        }
+        composable("JackpotJodi/{gameName}/{openTime}") {
+            JackpotJodiScreen(navController, it.arguments?.getString("gameName").orEmpty(), it.arguments?.getString("openTime").orEmpty())
+        }
         composable("GaliDesawar") { PlaceholderScreen("Gali Desawar") }
         composable("Chart") { JavaComposable { c -> ChartScreenKt.ChartScreen(navController, null, c, 0, 2) } }
         // A screen reading gameName here gets it as a string, because no argument list is
@@ -379,10 +396,10 @@ fun AppNavigation() {
              ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
         composable("StartLineCharts/{gameTime}") { StarlineChartScreen(navController, it.arguments?.getString("gameTime").orEmpty()) }
         composable("KingStarlineBidHistory"){ JavaComposable { c -> StarlineBidHistoryScreenKt.StarlineBidHistoryScreen(navController, null, c, 0, 2) } }
-        composable("KingJackpotBidHistory") { PlaceholderScreen("KingJackpotBidHistory") }
+        composable("KingJackpotBidHistory") { KingJackpotBidHistoryScreen(navController) }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",
-        ) { PlaceholderScreen("JackpotChart") }
+        ) { JackpotChartScreen(navController, it.arguments?.getString("marketName").orEmpty(), it.arguments?.getString("openTime").orEmpty()) }
         composable("Notifications") { NotificationScreenKt.NotificationsScreen(navController) }
         composable("MainMarket") { PlaceholderScreen("Main Market") }
     }

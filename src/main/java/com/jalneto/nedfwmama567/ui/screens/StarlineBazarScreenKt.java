@@ -356,7 +356,7 @@ public final class StarlineBazarScreenKt {
 
          w0_2 cardElevation = j1.p_2.b(6, 0.0F, 62);
 
-         s0.t0_2 cardColors = j1.p_2.a(AppColors.INSTANCE.getSurface_0d7_KjU(), $composer2, 6);
+         s0.t0_2 cardColors = j1.p_2.a(PassbookScreenKt.getColSurface(), $composer2, 6);
 
          j_2 cardModifier = r1_2.d(r1_2.c(j_2.a_2.a, 1.0F), 150);
 
@@ -522,7 +522,7 @@ public final class StarlineBazarScreenKt {
 
                String title = type.getTitle();
 
-               long colText = AppColors.INSTANCE.getTextPrimary_0d7_KjU();
+               long colText = PassbookScreenKt.getColText();
 
                z2.m_2 bold = z2.m_2.h;
 
@@ -608,7 +608,7 @@ public final class StarlineBazarScreenKt {
 
       p_2 $composer2 = $composer.v(464339926);
 
-      long colBg = AppColors.INSTANCE.getBackground_0d7_KjU();
+      long colBg = PassbookScreenKt.getColBg();
 
       final class StarlineBazarScreenKt$StarlineBazarScreen$1 extends fa.l_2
 

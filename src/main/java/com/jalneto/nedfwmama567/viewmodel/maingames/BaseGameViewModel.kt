@@ -128,23 +128,22 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
      * Sends the bid list as gameType bids of this market. The list is cleared and the wallet read
      * again only when the server takes them; a refusal keeps them for another try.
      */
-    fun submitBids(gameType: String) {
+    fun submitBids(gameType: String) = sendBids { auth ->
+        RetrofitClient.INSTANCE.api.submitBids(auth, GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) }))
+    }
+
+    /** Sends the bid list through send (given the Authorization header), as submitBids says. */
+    protected fun sendBids(send: suspend (String) -> Response<GeneralResponse>) {
         showConfirmDialog.value = false
         if (bidsList.isEmpty()) return
         if (totalPoints > walletBalance.value) {
             DialogUtils.showDialog(true, "error", "Error", "Insufficient Balance!", dialogState)
             return
         }
-        val request = GameBidRequest(gameName.value, gameType, bidsList.map { GameBid(it.digit, it.points.toInt(), it.type) })
-        sendBids { RetrofitClient.INSTANCE.api.submitBids("Bearer ${session.getToken()}", request) }
-    }
-
-    /** Sends the bid list through call, and shows what the server answered. */
-    protected fun sendBids(call: suspend () -> Response<GeneralResponse>) {
         isLoading.value = true
         viewModelScope.launch {
             try {
-                val response = call()
+                val response = send("Bearer ${session.getToken()}")
                 if (response.isSuccessful) {
                     bidsList.clear()
                     fetchWallet()

@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.jalneto.nedfwmama567.data.model.StarlineBid
 import com.jalneto.nedfwmama567.data.model.StarlineSubmitRequest
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
-import com.jalneto.nedfwmama567.viewmodel.DialogUtils
 import com.jalneto.nedfwmama567.viewmodel.maingames.BaseGameViewModel
 
 /** Double Pana bids on one Starline game (its only session is "Open"). */
@@ -39,17 +38,11 @@ class StarlineDoublePanaViewModel(app: Application, private val game: String) : 
         points.value = ""
     }
 
-    fun submit() {
-        showConfirmDialog.value = false
-        if (totalPoints > walletBalance.value) {
-            DialogUtils.showDialog(true, "error", "Error", "Insufficient Wallet!", dialogState)
-            return
-        }
-        val token = session.getToken().orEmpty()
+    fun submit() = sendBids { auth ->
         val request = StarlineSubmitRequest(
-            session.getEmail().orEmpty(), token, "Starline", game, "doublePana", totalPoints,
+            session.getEmail().orEmpty(), session.getToken().orEmpty(), "Starline", game, "doublePana", totalPoints,
             bidsList.map { StarlineBid(it.digit, it.points.toInt()) },
         )
-        sendBids { RetrofitClient.INSTANCE.api.submitStarlineBid("Bearer $token", request) }
+        RetrofitClient.INSTANCE.api.submitStarlineBid(auth, request)
     }
 }
