@@ -39,14 +39,19 @@ class StarlineTest {
         TestBackend.backend.store.starline.clock = clock
     }
 
+    /** The wallet is left as it was for the other test classes. */
     @After
-    fun close() = closeApp()
+    fun close() {
+        closeApp()
+        ravi.wallet = wallet
+    }
 
     private fun step() = compose.mainClock.advanceTimeBy(500)
 
     private fun waitShows(text: String) = compose.waitFor { step(); compose.shows(text, substring = true) }
 
     private val ravi = TestBackend.backend.store.userByPhone("9876543210")!!
+    private val wallet = ravi.wallet
 
     /** Signs in with the MPIN as Ravi and opens Starline from Home. */
     private fun openStarline() {
