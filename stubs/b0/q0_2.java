@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class q0_2 extends adapt.ModifierBase {
+public final class q0_2 extends adapt.ModifierBase {
     public q0_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }
