@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    u_2() {
     }
 
     public static <T> w0.w1_2<T> h(T value) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name): a = LazyColumn(modifier, state,
 // contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
 // content) with reverseLayout (always false) dropped by R8; the $changed/$default ints keep the
-// real positions. The content receives the real LazyListScope as the stand-in c0.f0_2.
+// real positions; b = LazyRow in the same way. The content receives the real LazyListScope as the
+// stand-in c0.f0_2 (a c0.LazyListScope, the other spelling).
 package c0;
 
 import adapt.Compose;
@@ -17,8 +18,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    d_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,13 +27,28 @@ public final class d_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Object composer, int changed, int defaults) {
         Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
-            content.invoke(new f0_2(scope));
+            content.invoke(new LazyListScope(scope));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
                 (PaddingValues) Compose.unwrap(contentPadding), false,
                 (Arrangement.Vertical) Compose.unwrap(verticalArrangement),
                 (Alignment.Horizontal) Compose.unwrap(horizontalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
+                userScrollEnabled, real, Compose.real(composer), changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Object composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
+            content.invoke(new LazyListScope(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
+                (PaddingValues) Compose.unwrap(contentPadding), false,
+                (Arrangement.Horizontal) Compose.unwrap(horizontalArrangement),
+                (Alignment.Vertical) Compose.unwrap(verticalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
                 userScrollEnabled, real, Compose.real(composer), changed, defaults);
     }
 }

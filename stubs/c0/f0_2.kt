@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name), holding the real scope
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name; also spelled c0.LazyListScope), holding the real scope
 // (real): d(count, contentType, itemContent) = items(count, key = null, contentType, itemContent);
 // b(content) = item(key = null, contentType = null, content). The Java content runs as a real
 // ComposableLambda, called with the item scope (and index) the real list gives.
@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class f0_2(@JvmField val real: LazyListScope) {
+open class f0_2(@JvmField val real: LazyListScope) {
     fun d(count: Int, contentType: (Int) -> Any?, itemContent: Any?) {
         val slot = Compose.slot(itemContent) as ComposableLambda
         real.items(count, null, contentType) { index -> slot.invoke(this, index, currentComposer, 0) }

@@ -16,8 +16,8 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d5_2 {
-    private d5_2() {
+public class d5_2 {
+    d5_2() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,

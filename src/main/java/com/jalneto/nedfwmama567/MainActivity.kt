@@ -36,6 +36,14 @@ import com.jalneto.nedfwmama567.ui.screens.QrScreen
 import com.jalneto.nedfwmama567.ui.screens.RegisterScreenKt
 import com.jalneto.nedfwmama567.ui.screens.SplashScreen
 import com.jalneto.nedfwmama567.ui.screens.WithdrawScreenKt
+import com.jalneto.nedfwmama567.ui.screens.StarlineBazarScreenKt
+import com.jalneto.nedfwmama567.ui.screens.StarlineChartScreen
+import com.jalneto.nedfwmama567.ui.screens.maingames.StarlineScreenKt
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.DoublePanaStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.SingleDigitStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.SinglePanaStarlineScreen
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.StarlineBidHistoryScreenKt
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaStarlineScreen
 import com.jalneto.nedfwmama567.ui.screens.JackpotBazarScreenKt
 import com.jalneto.nedfwmama567.ui.screens.JackpotChartScreen
 import com.jalneto.nedfwmama567.ui.screens.JackpotJodiScreen
@@ -376,13 +384,15 @@ fun AppNavigation() {
         composable(createGameRoute("HalfSangamA")) { entry -> GameEntry(entry) { HalfSangamAScreen(navController, it) } }
         composable(createGameRoute("HalfSangamB")) { entry -> GameEntry(entry) { HalfSangamBScreen(navController, it) } }
         composable(createGameRoute("FullSangam")) { entry -> GameEntry(entry) { FullSangamScreen(navController, it) } }
-        composable("Starline") { PlaceholderScreen("Starline") }
+        composable("Starline") { JavaComposable { c -> StarlineScreenKt.StarlineScreen(navController, null, c as w0.Composer, 0, 2) } }
         // No argument list is given, so gameName is read with the default string type.
-        composable("StarlineBazar/{gameName}") { PlaceholderScreen("StarlineBazar") }
-        composable("SingleDigitGameStarline/{gameName}") { PlaceholderScreen("SingleDigitGameStarline") }
-        composable("SinglePanaStarline/{gameName}") { PlaceholderScreen("SinglePanaStarline") }
-        composable("DoublePanaStarline/{gameName}") { PlaceholderScreen("DoublePanaStarline") }
-        composable("TripalPanaStarline/{gameName}") { PlaceholderScreen("TripalPanaStarline") }
+        composable("StarlineBazar/{gameName}") { entry ->
+            GameEntry(entry) { JavaComposable { c -> StarlineBazarScreenKt.StarlineBazarScreen(navController, it, c, 0) } }
+        }
+        composable("SingleDigitGameStarline/{gameName}") { entry -> GameEntry(entry) { SingleDigitStarlineScreen(navController, it) } }
+        composable("SinglePanaStarline/{gameName}") { entry -> GameEntry(entry) { SinglePanaStarlineScreen(navController, it) } }
+        composable("DoublePanaStarline/{gameName}") { entry -> GameEntry(entry) { DoublePanaStarlineScreen(navController, it) } }
+        composable("TripalPanaStarline/{gameName}") { entry -> GameEntry(entry) { TriplePanaStarlineScreen(navController, it) } }
         composable("Jackpot") { JackpotScreen(navController) }
         // Both segments are required, so a route missing openTime does not match.
         composable("JackpotBazar/{gameName}/{openTime}") {
@@ -401,8 +411,8 @@ fun AppNavigation() {
         composable(
             route = "ChartDetails/{gameName}",
              ) { ChartDetailsScreen(navController, URLDecoder.decode(it.arguments?.getString("gameName").orEmpty(), "UTF-8")) }
-        composable("StartLineCharts/{gameTime}") { PlaceholderScreen("StartLineCharts") }
-        composable("KingStarlineBidHistory"){ PlaceholderScreen("KingStarlineBidHistory") }
+        composable("StartLineCharts/{gameTime}") { StarlineChartScreen(navController, it.arguments?.getString("gameTime").orEmpty()) }
+        composable("KingStarlineBidHistory"){ JavaComposable { c -> StarlineBidHistoryScreenKt.StarlineBidHistoryScreen(navController, null, c, 0, 2) } }
         composable("KingJackpotBidHistory") { KingJackpotBidHistoryScreen(navController) }
         composable(
             route = "JackpotChart/{marketName}/{openTime}",

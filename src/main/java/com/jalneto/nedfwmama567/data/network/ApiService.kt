@@ -34,6 +34,11 @@ import com.jalneto.nedfwmama567.data.model.QrSettingsResponse
 import com.jalneto.nedfwmama567.data.model.RegisterRequest
 import com.jalneto.nedfwmama567.data.model.SaveBankDetailsRequest
 import com.jalneto.nedfwmama567.data.model.SliderResponse
+import com.jalneto.nedfwmama567.data.model.StarlineBidHistoryResponse
+import com.jalneto.nedfwmama567.data.model.StarlineChartResponse
+import com.jalneto.nedfwmama567.data.model.StarlineGamesResponse
+import com.jalneto.nedfwmama567.data.model.StarlineRates
+import com.jalneto.nedfwmama567.data.model.StarlineSubmitRequest
 import com.jalneto.nedfwmama567.data.model.WalletResponse
 import com.jalneto.nedfwmama567.data.model.WalletTransaction
 import com.jalneto.nedfwmama567.data.model.WeeklyChartResponse
@@ -105,6 +110,23 @@ interface ApiService {
 
     @GET("api/users/{userName}/wallet")
     suspend fun getUserWallet(@Path("userName") userName: String, @Header("Authorization") auth: String): Response<WalletResponse>
+
+    // starline
+    @GET("api/starline/games")
+    suspend fun getStarlineGames(@Header("Authorization") auth: String): Response<StarlineGamesResponse>
+
+    @GET("api/starline/rates")
+    suspend fun getStarlineRates(@Header("Authorization") auth: String): Response<StarlineRates>
+
+    @POST("api/starline/bids")
+    suspend fun submitStarlineBid(@Header("Authorization") auth: String, @Body body: StarlineSubmitRequest): Response<GeneralResponse>
+
+    /** The user's Starline bids placed on date ("yyyy-MM-dd"). */
+    @GET("api/starline/bids")
+    suspend fun getStarlineBidHistory(@Header("Authorization") auth: String, @Query("date") date: String): Response<StarlineBidHistoryResponse>
+
+    @GET("api/starline/chart/{gameTime}")
+    suspend fun getStarlineChart(@Path("gameTime") gameTime: String): Response<StarlineChartResponse>
 
     // notifications and chat
     @GET("api/notifications")

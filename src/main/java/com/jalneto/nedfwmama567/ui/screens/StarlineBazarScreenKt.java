@@ -816,9 +816,6 @@ public final class StarlineBazarScreenKt {
 
                   implements a_2 {
 
-               public static final StarlineBazarScreenKt$StarlineBazarScreen$1$2 INSTANCE =
-                     new StarlineBazarScreenKt$StarlineBazarScreen$1$2();
-
                public StarlineBazarScreenKt$StarlineBazarScreen$1$2() {
 
                   super(0);
@@ -841,7 +838,7 @@ public final class StarlineBazarScreenKt {
 
             }
 
-            g2_2.a(StarlineBazarScreenKt$StarlineBazarScreen$1$2.INSTANCE, null, false, null,
+            g2_2.a(new StarlineBazarScreenKt$StarlineBazarScreen$1$2(), null, false, null,
                   companion2.getLambda_2$app_release(), $composer3, 196614, 30);
 
             // Two H() calls close the row and then the box, mirroring the two A() calls above.
@@ -949,9 +946,6 @@ public final class StarlineBazarScreenKt {
                   final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 extends fa.l_2
 
                         implements ea.l_2 {
-
-                     public static final StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 INSTANCE =
-                           new StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1();
 
                      public StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1() {
 
@@ -1125,7 +1119,7 @@ public final class StarlineBazarScreenKt {
                   }
 
                   StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 contentTypeDefault =
-                        StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1.INSTANCE;
+                        new StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1();
 
                   int size$iv = list.size();
 

@@ -43,6 +43,7 @@ import com.jalneto.nedfwmama567.ui.common.DialogBox
 import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaViewModel
+import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaPalette as TriplePanaColors
 import w4.k_2
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -259,7 +260,7 @@ fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
 
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = "Total Points", color = TriplePanaColors.textSecondary)
-                    Text(text = model.totalPoints.toString(), fontWeight = FontWeight.Bold)
+                    Text(text = model.getTotalPoints().toString(), fontWeight = FontWeight.Bold)
                 }
 
                 // Submit only opens the confirmation. Bids go to model.submit() only from the
@@ -278,7 +279,7 @@ fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
     if (showConfirmDialog.value) {
         ConfirmDialog(
             bidsCount = model.bidsList.size,
-            totalPoints = model.totalPoints,
+            totalPoints = model.getTotalPoints(),
             walletBalance = model.walletBalance.value.toDouble(),
             onDismiss = { showConfirmDialog.value = false },
             onConfirm = { model.submit() }
