@@ -16,10 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatter.ofPattern
 import java.util.Locale
@@ -36,8 +34,7 @@ class ChartTest {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        TestBackend.backend.store.home.clock = Clock.fixed(today.atTime(12, 0).atZone(zone).toInstant(), zone)
+        serverClockAt(12, day = today)
     }
 
     @After

@@ -22,10 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.Clock
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.ZoneId
 
 /** The histories, from Home's drawer, each test as a new user of the stand-in (its clock at noon). */
 @RunWith(AndroidJUnit4::class)
@@ -39,8 +37,7 @@ class HistoryTest {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        store.home.clock = Clock.fixed(today.atTime(12, 0).atZone(zone).toInstant(), zone)
+        serverClockAt(12, day = today)
     }
 
     @After
@@ -90,7 +87,7 @@ class HistoryTest {
     fun aResultPaysOnlyTheBidsItMakesWinnersOnce() {
         // Two days ago, when Kalyan had no result yet.
         val day = today.minusDays(2)
-        store.home.clock = Clock.fixed(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault())
+        serverClockAt(12, day = day)
         val user = newUser("9000001302")
         bid(user, "singleDigit", "2")
         bid(user, "singlePana", "145")

@@ -19,9 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** The Home jobs, from MainActivity through the MPIN log-in, the stand-in's clock fixed at noon. */
 @RunWith(AndroidJUnit4::class)
@@ -32,8 +29,7 @@ class HomeTest {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        TestBackend.backend.store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone)
+        serverClockAt(12)
         // Ravi's seeded balance, whatever the tests of other classes spent or paid in before.
         TestBackend.backend.store.userByPhone("9876543210")!!.wallet = 1500.0
     }

@@ -18,9 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** The jackpot jobs, from Home's Jackpot button, the stand-in's clock fixed at noon. */
 @RunWith(AndroidJUnit4::class)
@@ -34,13 +31,10 @@ class JackpotTest {
     /** A player of this class's own, so that its bids leave the seeded wallets as other tests expect them. */
     private val player = store.userByPhone("9000000011") ?: store.register("Jackpot Player", "9000000011", "jack@123").also { it.wallet = 500.0 }
 
-    private fun clockAt(hour: Int, minute: Int = 0) {
-        val zone = ZoneId.systemDefault()
-        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(hour, minute).atZone(zone).toInstant(), zone)
-    }
-
     @Before
-    fun noon() = clockAt(12)
+    fun noon() {
+        serverClockAt(12)
+    }
 
     @After
     fun close() = closeApp()
@@ -99,7 +93,7 @@ class JackpotTest {
     fun aBidSentAfterTheDrawTimeIsRefusedAndNothingIsDebited() {
         addJodiBidOnJackpotDay()
         val before = player.wallet
-        clockAt(13, 30)
+        serverClockAt(13, 30)
         tap("Confirm")
         waitShows("Bidding is closed for Jackpot Day")
         assertEquals(before, player.wallet, 0.0)

@@ -20,9 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** The main-market game types of part 2, played on Time Bazar (open session running: the clock is at noon). */
 @RunWith(AndroidJUnit4::class)
@@ -38,8 +35,7 @@ class MainMarketGamesPart2Test {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone)
+        serverClockAt(12)
     }
 
     /** The wallet is left as it was for the other test classes. */

@@ -22,9 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** TimeBazar and the main-market game types, from Home, the stand-in's clock at noon (Time Bazar opens at 1 PM). */
 @RunWith(AndroidJUnit4::class)
@@ -37,13 +34,10 @@ class MainMarketGamesTest {
     private val ravi = store.userByPhone("9876543210")!!
     private val wallet = ravi.wallet
 
-    private fun clockAt(hour: Int, minute: Int = 0) {
-        val zone = ZoneId.systemDefault()
-        store.home.clock = Clock.fixed(LocalDate.now(zone).atTime(hour, minute).atZone(zone).toInstant(), zone)
-    }
-
     @Before
-    fun noon() = clockAt(12)
+    fun noon() {
+        serverClockAt(12)
+    }
 
     /** The wallet is left as it was for the other test classes. */
     @After
@@ -191,7 +185,7 @@ class MainMarketGamesTest {
         val before = ravi.wallet
         val placed = store.games.bids.size
         addDigitAndSubmit("7", "20")
-        clockAt(13, 30) // Time Bazar's open session ended at 1 PM
+        serverClockAt(13, 30) // Time Bazar's open session ended at 1 PM
         tap("Confirm")
         waitShows("Market Closed")
         assertEquals(before, ravi.wallet, 0.0)

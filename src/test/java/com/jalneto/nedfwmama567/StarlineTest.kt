@@ -20,9 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** The Starline jobs, from Home's STARLINE button, the stand-in's clock fixed at noon. */
 @RunWith(AndroidJUnit4::class)
@@ -33,10 +30,7 @@ class StarlineTest {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        val clock = Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone)
-        TestBackend.backend.store.home.clock = clock
-        TestBackend.backend.store.starline.clock = clock
+        TestBackend.backend.store.starline.clock = serverClockAt(12)
     }
 
     /** The wallet is left as it was for the other test classes. */

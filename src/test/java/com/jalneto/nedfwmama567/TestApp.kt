@@ -21,10 +21,14 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.home
 import coil.Coil
 import coil.ImageLoader
 import okhttp3.OkHttpClient
 import java.io.IOException
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import backend.User
@@ -125,6 +129,12 @@ fun ComposeTestRule.field(label: String): SemanticsNodeInteraction =
     onNode(hasSetTextAction() and hasText(label), useUnmergedTree = false)
 
 fun ComposeTestRule.type(label: String, text: String) = field(label).performTextInput(text)
+
+/** Fixes the stand-in's clock (Home's, which its markets, games and histories read) at this time of the day. */
+fun serverClockAt(hour: Int, minute: Int = 0, day: LocalDate = LocalDate.now()): Clock {
+    val zone = ZoneId.systemDefault()
+    return Clock.fixed(day.atTime(hour, minute).atZone(zone).toInstant(), zone).also { TestBackend.backend.store.home.clock = it }
+}
 
 fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
 
