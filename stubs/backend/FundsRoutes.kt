@@ -75,8 +75,8 @@ fun fundsRoutes(store: Store): List<Route> {
         Route("POST", listOf("api", "bank-details")) { r, _ ->
             signedIn(r) { user ->
                 done(funds.saveBank(user, r.str("accountHolderName").orEmpty(), r.str("accountNumber").orEmpty(),
-                    r.str("ifscCode").orEmpty(), r.str("paytmUpi").orEmpty(), r.str("phonepeUpi").orEmpty(),
-                    r.str("gpayUpi").orEmpty()), "Bank details saved")
+                    r.str("ifscCode").orEmpty(), r.str("paytmUpi"), r.str("phonepeUpi"),
+                    r.str("gpayUpi")), "Bank details saved")
             }
         },
         Route("POST", listOf("api", "withdrawals")) { r, _ ->

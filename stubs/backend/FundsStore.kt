@@ -19,7 +19,7 @@ class Withdrawal(
 
 class BankAccount(
     val holderName: String, val accountNumber: String, val ifsc: String,
-    val paytmUpi: String, val phonepeUpi: String, val gpayUpi: String, val time: LocalDateTime,
+    val paytmUpi: String?, val phonepeUpi: String?, val gpayUpi: String?, val time: LocalDateTime,
 )
 
 class FundsStore(seed: JsonObject, private val store: Store) {
@@ -93,13 +93,15 @@ class FundsStore(seed: JsonObject, private val store: Store) {
 
     /** Saves the user's bank account and UPI ids: a holder name, an account number of 9 to 18 digits, an IFSC. */
     @Synchronized
-    fun saveBank(user: User, holder: String, account: String, ifsc: String, paytm: String, phonepe: String, gpay: String): String? =
+    fun saveBank(user: User, holder: String, account: String, ifsc: String, paytm: String?, phonepe: String?, gpay: String?): String? =
         when {
             holder.isBlank() -> "Account holder name required"
             !account.matches(Regex("\\d{9,18}")) -> "Invalid account number"
             !ifsc.uppercase().matches(Regex("[A-Z]{4}0[A-Z0-9]{6}")) -> "Invalid IFSC code"
             else -> {
-                bankAccounts[user.id] = BankAccount(holder.trim(), account, ifsc.uppercase(), paytm.trim(), phonepe.trim(), gpay.trim(), now())
+                // A UPI id left blank is no id: it is kept, and served back, as null.
+                bankAccounts[user.id] = BankAccount(holder.trim(), account, ifsc.uppercase(), paytm?.trim()?.ifEmpty { null },
+                    phonepe?.trim()?.ifEmpty { null }, gpay?.trim()?.ifEmpty { null }, now())
                 null
             }
         }

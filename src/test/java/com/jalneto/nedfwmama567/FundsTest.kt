@@ -172,7 +172,9 @@ class FundsTest {
         compose.type("Account Holder Name", "Ravi Kumar")
         compose.type("Account Number", "123456789012")
         compose.type("IFSC Code", "SBIN0001234")
-        compose.type("Paytm UPI", "ravi@paytm")
+        // No Paytm id: the withdrawal then goes to the PhonePe id.
+        compose.type("PhonePe UPI", "ravi@ybl")
+        compose.type("GPay UPI", "ravi@okaxis")
         compose.click("Save Details")
         waitShows("Bank details saved")
         compose.onNodeWithContentDescription("Back").performClick()
@@ -180,8 +182,8 @@ class FundsTest {
         compose.click("Withdraw Fund")
         waitShows("WITHDRAW REQUEST")
         compose.click("UPI")
-        withdraw("300")
+        withdraw("320")
         waitShows("Withdrawal request submitted!")
-        assertEquals("ravi@paytm", store.funds.withdrawals.last().upiId)
+        assertEquals("ravi@ybl", store.funds.withdrawals.last().upiId)
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -126,5 +128,8 @@ class JackpotTest {
         waitShows("Suggested Digit")
         compose.onAllNodesWithText(" 47 ").onFirst().assertExists()
         compose.onAllNodesWithText("12").onFirst().assertExists()
+        for (header in listOf("DATE", "MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")) compose.onNodeWithText(header).assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitShows("Jackpot Night")
     }
 }

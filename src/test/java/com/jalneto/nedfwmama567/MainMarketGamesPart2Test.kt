@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
@@ -84,11 +83,10 @@ class MainMarketGamesPart2Test {
         assertEquals(wallet - 10 * expected.size, ravi.wallet, 0.0)
     }
 
-    /** Types the points (the last field), then taps Add (by its label, or the given clickable). */
-    private fun addWith(label: String?) {
+    /** Types the points (the last field), then taps Add by its label. */
+    private fun addWith(label: String) {
         typeAt(compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "10")
-        // Half Sangam A's Add button has no label: the last clickable without text.
-        if (label != null) compose.click(label) else compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onLast().performClick()
+        compose.click(label)
     }
 
     /** The entry on this game type is refused with the message, no bid is listed, and back to TimeBazar. */
@@ -117,7 +115,7 @@ class MainMarketGamesPart2Test {
         openTimeBazar()
         refuses("Red Bracket", "Invalid Red Bracket") { typeAt(0, "12"); addWith("Add Bid") }
         refuses("Digit Based Jodi", "Enter left or right digit") { typeAt(0, "45"); addWith("Enter") } // one digit a field
-        refuses("Half Sangam A", "Invalid Close Pana") { typeAt(0, "5"); typeAt(1, "321"); addWith(null) }
+        refuses("Half Sangam A", "Invalid Close Pana") { typeAt(0, "5"); typeAt(1, "321"); addWith("ADD") }
         refuses("Full Sangam", "Invalid Open Pana") { typeAt(0, "1234"); typeAt(1, "550"); addWith("Add") } // three digits a pana
     }
 
@@ -192,7 +190,7 @@ class MainMarketGamesPart2Test {
     fun halfSangamABidsOpenDigitWithClosePana() = play("Half Sangam A", "halfSangamA", listOf("5-123")) {
         typeAt(0, "5")
         typeAt(1, "123")
-        addWith(null)
+        addWith("ADD")
     }
 
     @Test

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.core.os.bundleOf
+import androidx.test.espresso.Espresso.pressBack
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.chat
 import com.jalneto.nedfwmama567.data.model.DeleteMessagesRequest
@@ -129,16 +129,24 @@ class NotificationsChatTest {
     }
 
     @Test
-    fun aNotificationIntentOpensChatAndAPushPostsOneThatDoes() {
-        // AppNavigation opens Chat and then clears the extra. (The splash goes on to the MPIN log-in
-        // two seconds after start, and its popUpTo("splash_screen") closes Chat again.)
-        launchAs("9876543210", "2468", bundleOf("isFromNotification" to true)).onActivity {
-            assertFalse(it.intent.hasExtra("isFromNotification"))
-        }
+    fun aTappedPushOpensChatWhichStaysUntilLeftThenTheMpinLogInGuards() {
+        launchAs("9876543210", "2468")
+        compose.waitForText("Welcome Back") // the app runs
         AppState.INSTANCE.setChatScreenVisible(false)
         val posted = push().allNotifications.single()
-        assertTrue(shadowOf(posted.contentIntent).savedIntent.getBooleanExtra("isFromNotification", false))
         assertEquals("high_importance_channel", posted.channelId)
+        // Android starts a tap's intent on a fresh MainActivity, also while the app runs, when it
+        // asks for a cleared task; AppNavigation then opens Chat and clears the extra.
+        val tapped = shadowOf(posted.contentIntent).savedIntent
+        val freshTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(freshTask, tapped.flags and freshTask)
+        launchAs("9876543210", "2468", tapped.extras!!).onActivity { assertFalse(it.intent.hasExtra("isFromNotification")) }
+        compose.waitForText("How can we help you today?", substring = true)
+        val pastSplashPause = System.currentTimeMillis() + 3000
+        compose.waitFor { System.currentTimeMillis() > pastSplashPause }
+        assertTrue(compose.shows("How can we help you today?", substring = true))
+        pressBack()
+        compose.waitForText("Welcome Back")
     }
 
     @Test

@@ -34,7 +34,9 @@ class ChatMessagingService : FirebaseMessagingService() {
 
         val intent = Intent(this, MainActivity::class.java)
             .putExtra("isFromNotification", true)
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            // A fresh MainActivity on a cleared task, also while the app runs, so that AppNavigation
+            // reads the extra and opens Chat.
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val pending = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notification = NotificationCompat.Builder(this, "high_importance_channel")

@@ -23,6 +23,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -75,7 +78,7 @@ fun JackpotChartScreen(
             Surface(modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars), color = greenMain) {
                 Row(modifier = Modifier.fillMaxWidth().height(64.dp).padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { nav.popBackStack() }) { }
+                    IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back", tint = Color.White) }
                     Text(
                         text = "$cleanTitle CHART",
                         color = Color.White,
@@ -118,7 +121,9 @@ fun JackpotChartScreen(
                         // Header row
                         item {
                             Column(modifier = Modifier.fillMaxWidth().background(colSurface).border(0.5.dp, colBorder)) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                Row(modifier = Modifier.background(Color(0xFF212529)).padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                                    JackpotHeaderCell("DATE", 90.dp)
+                                    listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").forEach { JackpotHeaderCell(it, 75.dp) }
                                 }
                             }
                         }

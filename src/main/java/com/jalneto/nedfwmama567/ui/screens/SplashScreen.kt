@@ -17,13 +17,17 @@ import com.jalneto.nedfwmama567.viewmodel.SplashViewModel
 
 /**
  * The logo (the decompiled ComposableSingletons$SplashScreenKt body) on the app colour; after
- * SplashViewModel's pause it replaces itself with Login, Mpin or LoginMpin.
+ * SplashViewModel's pause, while it is on screen, it replaces itself with Login, Mpin or LoginMpin.
  */
 @Composable
 fun SplashScreen(navController: NavController, viewModel: SplashViewModel = viewModel()) {
     LaunchedEffect(viewModel) {
         viewModel.startSplashLogic { route ->
-            navController.navigate(route) { popUpTo("splash_screen") { inclusive = true } }
+            // A Chat opened from a notification stays on top until the user leaves it; the splash
+            // routes once it is on screen again.
+            if (navController.currentDestination?.route == "splash_screen") {
+                navController.navigate(route) { popUpTo("splash_screen") { inclusive = true } }
+            }
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
@@ -234,6 +235,7 @@ fun HalfSangamAScreen(
                         shape = RoundedCornerShape(8.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = FundPrimary)
                     ) {
+                        Text(text = "ADD", fontSize = 16.sp, fontWeight = FontWeight.Bold)
                     }
                 }
             }
