@@ -114,6 +114,8 @@ fun JackpotChartScreen(
 
                 // The table is wider than most screens, so it scrolls sideways
                 Box(modifier = Modifier.fillMaxSize().horizontalScroll(rememberScrollState())) {
+                    // One order for the header and the rows, so each day's cell stays under its name.
+                    val daysOrder = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
                     // 620dp fits the 90dp date column plus seven 75dp day columns (90 + 7 × 75 =
                     // 615dp). Inside horizontalScroll the width is unbounded, so this fixed width
                     // is what the fillMaxWidth rows fill.
@@ -123,7 +125,7 @@ fun JackpotChartScreen(
                             Column(modifier = Modifier.fillMaxWidth().background(colSurface).border(0.5.dp, colBorder)) {
                                 Row(modifier = Modifier.background(Color(0xFF212529)).padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                                     JackpotHeaderCell("DATE", 90.dp)
-                                    listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").forEach { JackpotHeaderCell(it, 75.dp) }
+                                    daysOrder.forEach { JackpotHeaderCell(it, 75.dp) }
                                 }
                             }
                         }
@@ -148,7 +150,6 @@ fun JackpotChartScreen(
                                     Text(item.endDate, fontSize = 11.sp, fontWeight = FontWeight.Bold)
                                 }
                                 // Day columns
-                                val daysOrder = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
                                 daysOrder.forEach { day ->
                                     val dayData = item.days[day]
                                     Box(modifier = Modifier.width(75.dp).height(65.dp).border(0.5.dp, colBorder), contentAlignment = Alignment.Center) {
