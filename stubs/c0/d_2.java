@@ -26,29 +26,30 @@ public class d_2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Object composer, int changed, int defaults) {
-        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
-            content.invoke(new LazyListScope(scope));
-            return Unit.INSTANCE;
-        };
         LazyDslKt.LazyColumn(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
                 (PaddingValues) Compose.unwrap(contentPadding), false,
                 (Arrangement.Vertical) Compose.unwrap(verticalArrangement),
                 (Alignment.Horizontal) Compose.unwrap(horizontalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
-                userScrollEnabled, real, Compose.real(composer), changed, defaults);
+                userScrollEnabled, realContent(content), Compose.real(composer), changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Object composer, int changed, int defaults) {
-        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> real = scope -> {
-            content.invoke(new LazyListScope(scope));
-            return Unit.INSTANCE;
-        };
         LazyDslKt.LazyRow(ModifierBase.real(modifier), (LazyListState) Compose.unwrap(state),
                 (PaddingValues) Compose.unwrap(contentPadding), false,
                 (Arrangement.Horizontal) Compose.unwrap(horizontalArrangement),
                 (Alignment.Vertical) Compose.unwrap(verticalAlignment), (FlingBehavior) Compose.unwrap(flingBehavior),
-                userScrollEnabled, real, Compose.real(composer), changed, defaults);
+                userScrollEnabled, realContent(content), Compose.real(composer), changed, defaults);
+    }
+
+    /** The content as the real LazyListScope's lambda: it receives that scope as the stand-in. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> realContent(Function1 content) {
+        return scope -> {
+            content.invoke(new LazyListScope(scope));
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -19,15 +19,7 @@ object DialogUtils {
         state.value = DialogState(visible, type, title, message)
     }
 
-    /**
-     * An icon-path step R8 placed here: a line to (x, y), then dx across and dy down, and the
-     * figure closed (as in the Filter icons' "V3h14v14z").
-     */
+    /** The same icon-path step under the name StarlineBazarScreenKt calls (the Filter icons' "V3h14v14z"). */
     @JvmStatic
-    fun appendPathSegment(path: x1.e_2, x: Float, y: Float, dx: Float, dy: Float) {
-        path.f(x, y)
-        path.e(dx)
-        path.l(dy)
-        path.a()
-    }
+    fun appendPathSegment(path: x1.e_2, x: Float, y: Float, dx: Float, dy: Float) = lineToAndCloseRect(path, x, y, dx, dy)
 }
