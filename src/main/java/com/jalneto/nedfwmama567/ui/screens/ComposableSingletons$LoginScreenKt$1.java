@@ -106,7 +106,7 @@ final class ComposableSingletons$LoginScreenKt$1 extends Lambda implements Funct
         long contentColor = ColorConstants.white;
         // The icon and the label share contentColor, so changing it recolours both.
         IconKt.icon(loginIcon, null, SizeModifiers.size(modifier, 16), contentColor, composer, 3504, 0);
-        Spacer.spacer(SizeModifiers.height(modifier, 6), composer);
+        Spacer.spacer(SizeModifiers.size(modifier, 6), composer);
         // The label is picked each time this body runs: "ENG" when isEnglish() returns true,
         // otherwise the Hindi label.
         TextKt.text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, contentColor, TextUnitKt.sp(12),
