@@ -23,6 +23,7 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
     var gpayUpi = mutableStateOf("")
     var isLoading = mutableStateOf(false)
     var message = mutableStateOf<String?>(null)
+    private var loadFailed = false
 
     init {
         load()
@@ -33,6 +34,8 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
         viewModelScope.launch {
             try {
                 val res = RetrofitClient.INSTANCE.api.getUserBankDetails(userName, "Bearer ${session.getToken()}")
+                loadFailed = false
+                message.value = null
                 val body = res.body() ?: return@launch
                 body.bankDetails?.let {
                     holderName.value = it.accountHolderName.orEmpty()
@@ -46,6 +49,8 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
                 }
             } catch (e: Exception) {
                 Log.e("BankDetailsVM", "Load error: ${e.message}")
+                loadFailed = true
+                message.value = "Could not load saved bank details."
             }
         }
     }
@@ -53,6 +58,7 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
     fun save() {
         val userName = session.getUserName() ?: return
         if (isLoading.value) return
+        if (loadFailed) { load(); return }
         isLoading.value = true
         viewModelScope.launch {
             try {
