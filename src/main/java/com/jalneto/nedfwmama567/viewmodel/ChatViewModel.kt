@@ -58,12 +58,16 @@ class ChatViewModel : ViewModel() {
     fun sendMessage(userId: String, text: String, imageUri: Uri?, context: Context) {
         isLoading.value = true
         viewModelScope.launch {
-            val image = imageUri?.let { uri ->
+            val image = try { imageUri?.let { uri ->
                 val bytes = withContext(Dispatchers.IO) {
                     context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                 }
                 val type = context.contentResolver.getType(uri) ?: "image/jpeg"
                 bytes?.let { MultipartBody.Part.createFormData("image", "chat_image", it.toRequestBody(type.toMediaTypeOrNull())) }
+            } } catch (e: Exception) {
+                Toast.makeText(context, "Could not read image: ${e.message}", Toast.LENGTH_SHORT).show()
+                isLoading.value = false
+                return@launch
             }
             val plain = "text/plain".toMediaTypeOrNull()
             apply(context) { api.sendChatMessage(auth(context), userId.toRequestBody(plain), text.trim().toRequestBody(plain), image) }
