@@ -7,8 +7,11 @@ import com.jalneto.nedfwmama567.data.model.JackpotBidHistoryItem
 import com.jalneto.nedfwmama567.data.network.RetrofitClient
 import com.jalneto.nedfwmama567.data.network.errorMessage
 import com.jalneto.nedfwmama567.utils.SessionManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -28,6 +31,8 @@ class JackpotBidHistoryViewModel(application: Application) : AndroidViewModel(ap
     private val _selectedDate = MutableStateFlow(LocalDate.now())
     val selectedDate: StateFlow<LocalDate> = _selectedDate
 
+    private var loadJob: Job? = null
+
     init {
         load()
     }
@@ -38,17 +43,20 @@ class JackpotBidHistoryViewModel(application: Application) : AndroidViewModel(ap
     }
 
     private fun load() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _loading.value = true
             _error.value = null
             try {
                 val response = RetrofitClient.INSTANCE.api.getJackpotBidHistory("Bearer ${session.getToken()}", _selectedDate.value.toString())
                 if (response.isSuccessful) _bids.value = response.body()?.data.orEmpty()
                 else _error.value = errorMessage(response) ?: "Error"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message ?: "Error"
             } finally {
-                _loading.value = false
+                if (isActive) _loading.value = false
             }
         }
     }
