@@ -102,9 +102,17 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun checkBiometric(activity: FragmentActivity, onSuccess: () -> Unit) {
         val biometricManager = BiometricManager.from(activity)
-        // When neither strong biometrics nor a device credential is available, nothing is shown
-        // and onSuccess is never called.
-        if (biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
+        // API 28-29 do not support strong biometrics combined with a device credential, so only
+        // strong biometrics are allowed there.
+        val authenticators = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P ||
+            Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+            BIOMETRIC_STRONG
+        } else {
+            BIOMETRIC_STRONG or DEVICE_CREDENTIAL
+        }
+        // When none of the allowed authenticators is available, nothing is shown and onSuccess is
+        // never called.
+        if (biometricManager.canAuthenticate(authenticators) == BiometricManager.BIOMETRIC_SUCCESS) {
             val executor: Executor
             // mainExecutor exists only from API 28; the Handler fallback keeps callbacks on the
             // main thread for Compose state writes.
@@ -141,10 +149,13 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
                 }
             }
 
-            val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            val promptBuilder = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Login with Biometrics")
-                .setNegativeButtonText("Cancel")
-                .build()
+                .setAllowedAuthenticators(authenticators)
+            if (authenticators and DEVICE_CREDENTIAL == 0) {
+                promptBuilder.setNegativeButtonText("Cancel")
+            }
+            val promptInfo = promptBuilder.build()
 
             BiometricPrompt(activity, executor, callback).authenticate(promptInfo)
         }
