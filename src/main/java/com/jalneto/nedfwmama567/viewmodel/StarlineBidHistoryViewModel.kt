@@ -45,6 +45,7 @@ class StarlineBidHistoryViewModel(application: Application) : AndroidViewModel(a
         viewModelScope.launch {
             _loading.value = true
             _error.value = null
+            _bids.value = emptyList()
             try {
                 val response = RetrofitClient.INSTANCE.api.getStarlineBidHistory("Bearer ${session.getToken()}", date)
                 if (response.isSuccessful) _bids.value = response.body()?.data.orEmpty()
