@@ -248,10 +248,10 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
                     }
                 }
 
-                // Only a UPI request carries an id: the Paytm id if it is non-null, otherwise the
-                // PhonePe id.
+                // Only a UPI request carries an id: the first non-empty of the Paytm, PhonePe and
+                // GPay ids.
                 val req = WithdrawRequest(userName, amount, paymentMethod.value,
-                    if (paymentMethod.value == "upi") (respBody?.upiDetails?.paytmUpi ?: respBody?.upiDetails?.phonepeUpi) else null)
+                    if (paymentMethod.value == "upi") respBody?.upiDetails?.let { u -> listOf(u.paytmUpi, u.phonepeUpi, u.gpayUpi).firstOrNull { !it.isNullOrEmpty() } } else null)
 
                 val res = RetrofitClient.INSTANCE.api.submitWithdrawal(token, req)
 
