@@ -47,6 +47,7 @@ class JackpotBidHistoryViewModel(application: Application) : AndroidViewModel(ap
         loadJob = viewModelScope.launch {
             _loading.value = true
             _error.value = null
+            _bids.value = emptyList()
             try {
                 val response = RetrofitClient.INSTANCE.api.getJackpotBidHistory("Bearer ${session.getToken()}", _selectedDate.value.toString())
                 if (response.isSuccessful) _bids.value = response.body()?.data.orEmpty()

@@ -10,6 +10,8 @@ import com.jalneto.nedfwmama567.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +33,8 @@ class StarlineBidHistoryViewModel(application: Application) : AndroidViewModel(a
     val displayDate: String
         get() = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(_selectedDate.value.time)
 
+    private var loadJob: Job? = null
+
     init {
         load()
     }
@@ -42,7 +46,8 @@ class StarlineBidHistoryViewModel(application: Application) : AndroidViewModel(a
 
     private fun load() {
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(_selectedDate.value.time)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _loading.value = true
             _error.value = null
             _bids.value = emptyList()
@@ -50,6 +55,8 @@ class StarlineBidHistoryViewModel(application: Application) : AndroidViewModel(a
                 val response = RetrofitClient.INSTANCE.api.getStarlineBidHistory("Bearer ${session.getToken()}", date)
                 if (response.isSuccessful) _bids.value = response.body()?.data.orEmpty()
                 else _error.value = errorMessage(response) ?: "Error ${response.code()}"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message
             }
