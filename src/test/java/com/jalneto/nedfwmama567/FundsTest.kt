@@ -186,4 +186,15 @@ class FundsTest {
         waitShows("Withdrawal request submitted!")
         assertEquals("ravi@ybl", store.funds.withdrawals.last().upiId)
     }
+
+    @Test
+    fun aUpiWithdrawalGoesToTheGpayIdWhenItIsTheOnlyOneSaved() {
+        store.funds.saveBank(ravi, "Ravi Kumar", "123456789012", "SBIN0001234", "", "", "ravi@okaxis")
+        openFunds("Withdraw Fund")
+        waitShows("WITHDRAW REQUEST")
+        compose.click("UPI")
+        withdraw("320")
+        waitShows("Withdrawal request submitted!")
+        assertEquals("ravi@okaxis", store.funds.withdrawals.last().upiId)
+    }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Notifications, the chat with the admin, Support, and the push notification that opens Chat. */
@@ -111,6 +112,19 @@ class NotificationsChatTest {
         send()
         compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Chat image").fetchSemanticsNodes().isNotEmpty() }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), store.chat.chatOf(ravi.id).last().image)
+
+        // An image that can no longer be read is not sent, and the app says so.
+        val sent = store.chat.chatOf(ravi.id).size
+        val gone = File.createTempFile("gone", ".png")
+        compose.onNode(hasContentDescription("Attach")).performClick()
+        compose.waitForIdle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(gone)))
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().isNotEmpty() }
+        gone.delete()
+        send()
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); ShadowToast.getTextOfLatestToast()?.startsWith("Could not read image") == true }
+        assertEquals(sent, store.chat.chatOf(ravi.id).size)
     }
 
     @Test
