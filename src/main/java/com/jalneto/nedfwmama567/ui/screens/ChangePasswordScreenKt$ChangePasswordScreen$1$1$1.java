@@ -114,15 +114,15 @@ final class ChangePasswordScreenKt$ChangePasswordScreen$1$1$1 extends fa.l_2 imp
                 false, 0, 0, null, composer, 200112, 0, 130512);
         // The OTP field passes keyboardType 3 and changed 24576, which puts the pattern 0b110 into
         // the keyboardType slot (bits 13-14), so that slot never forces a rerun.
-        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ((String) viewModel.getUserOtp().getValue(),
+        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ(viewModel.getUserOtp().getValue(),
                 new ChangePasswordScreenKt$ChangePasswordScreen$1$1$1$1$1(viewModel), strings.getOtpPlace(),
                 z0_2.a(), 3, composer, 24576, 0);
         // Both password fields pass 0 with defaults 16, so they use keyboardType 1. Their text is
         // stored exactly as typed.
-        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ((String) viewModel.getNewPassword().getValue(),
+        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ(viewModel.getNewPassword().getValue(),
                 new ChangePasswordScreenKt$ChangePasswordScreen$1$1$1$1$2(viewModel), strings.getNewPassPlace(), u0_2.a(),
                 0, composer, 0, 16);
-        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ((String) viewModel.getConfirmPassword().getValue(),
+        ChangePasswordScreenKt.ChangePassInput_Yjv_luQ(viewModel.getConfirmPassword().getValue(),
                 new ChangePasswordScreenKt$ChangePasswordScreen$1$1$1$1$3(viewModel), strings.getConfirmPassPlace(),
                 u0_2.a(), 0, composer, 0, 16);
         j_2 buttonModifier = r1_2.d(b1_2.j(r1_2.c(modifierCompanion, 1.0F), 0.0F, bottomSpacing, 0.0F, 0.0F, 13), 48);

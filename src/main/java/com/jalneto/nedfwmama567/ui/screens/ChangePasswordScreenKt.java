@@ -434,7 +434,7 @@ public final class ChangePasswordScreenKt {
                     composer.G();
                     // The overlay is composed after the card and the dialogs, so it is the last
                     // child of the root box.
-                    CommonUiKt.LoadingOverlay((Boolean) $viewModel.isLoading().getValue(), composer, 0);
+                    CommonUiKt.LoadingOverlay($viewModel.isLoading().getValue(), composer, 0);
                 }
             }
 

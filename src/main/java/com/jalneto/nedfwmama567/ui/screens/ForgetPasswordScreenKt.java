@@ -250,7 +250,7 @@ public final class ForgetPasswordScreenKt {
                e2_2.k(setModifier, rowMaterialized, composer);
                h2_2.b(i1_2.a(), null, r1_2.i(companion, largeGap), black, composer, 3504, 0);
                t1_2.a(r1_2.m(companion, smallGap), composer);
-               String phone = (String) model.getPhoneNumber().getValue();
+               String phone = model.getPhoneNumber().getValue();
                z5_2 textFieldDefaults = z5_2.a;
                long transparent = r1.t0_2.i;
                t5_2 textFieldColors = z5_2.c(0L, 0L, transparent, transparent, transparent, transparent, composer,
@@ -273,7 +273,7 @@ public final class ForgetPasswordScreenKt {
                composer.g(-2015313308);
                // Length hint while a partial phone number is entered
                if (((CharSequence) fieldViewModel.getPhoneNumber().getValue()).length() > 0
-                     && ((String) fieldViewModel.getPhoneNumber().getValue()).length() < 10) {
+                     && fieldViewModel.getPhoneNumber().getValue().length() < 10) {
                   String errPhoneLen = fieldStrings.getErrPhoneLen();
                   long errorColor = r1.t0_2.g;
                   long errorSize = g3.p_2.r(12);
@@ -365,7 +365,7 @@ public final class ForgetPasswordScreenKt {
                   restartComposer, 54, 0);
          }
          restartComposer.V(false);
-         CommonUiKt.LoadingOverlay((Boolean) viewModel.isLoading().getValue(), restartComposer, 0);
+         CommonUiKt.LoadingOverlay(viewModel.isLoading().getValue(), restartComposer, 0);
          restartComposer.V(true);
       }
       z2_2 scope = restartComposer.X();

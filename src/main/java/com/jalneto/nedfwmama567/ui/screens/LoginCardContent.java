@@ -118,7 +118,7 @@ final class LoginCardContent extends fa.l_2 implements q_2 {
         t1_2.a(r1_2.d(companion, spacing), composer);
         // Shows the view model's mpin as stored. Only edits MpinDigitsChangeHandler accepts ever
         // reach it.
-        String value = (String) model.getMpin().getValue();
+        String value = model.getMpin().getValue();
         g0_2 Actions = new g0_2(0);
         // Same options as MpinInputDialog in the reset dialog; keep them in step.
         x1_2 Options = new x1_2(3, 0, 123);

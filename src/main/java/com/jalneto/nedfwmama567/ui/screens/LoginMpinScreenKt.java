@@ -300,7 +300,7 @@ public final class LoginMpinScreenKt {
             restarted.g(-2009145178);
             // The dialog stays up while showResetDialog is true. Both dismissal and the cancel
             // button set it back to false.
-            if ((Boolean) currentViewModel.getShowResetDialog().getValue()) {
+            if (currentViewModel.getShowResetDialog().getValue()) {
                 final class DismissResetDialogAction extends fa.l_2 implements a_2 {
                     final LoginMpinViewModel viewModel;
 

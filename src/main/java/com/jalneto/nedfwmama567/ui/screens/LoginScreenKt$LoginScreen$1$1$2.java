@@ -126,11 +126,11 @@ final class LoginScreenKt$LoginScreen$1$1$2 extends fa.l_2 implements p_2 {
         // Phone field. Its defaults value 896 is 0x80 | 0x100 | 0x200, so isPassword,
         // isPassVisible and onToggle take their defaults (false, false, no-op) and the false,
         // false, null passed here are ignored.
-        LoginScreenKt.SimpleInputLogin_VTqlYBI((String) loginViewModel.getPhone().getValue(),
+        LoginScreenKt.SimpleInputLogin_VTqlYBI(loginViewModel.getPhone().getValue(),
                 new LoginScreenKt$LoginScreen$1$1$2$1$1(loginViewModel), appStrings.getPhone(), j1_2.a(), 3, 6,
                 new LoginScreenKt$LoginScreen$1$1$2$1$2(focusManager), false, false, null, composer, 221184, 896);
         t1_2.a(r1_2.d(modifier, 20), composer);
-        String str = (String) loginViewModel.getPassword().getValue();
+        String str = loginViewModel.getPassword().getValue();
         String pass = appStrings.getPass();
         x1.d_2 passIcon = z0_2.a();
         // Read here so the password field is composed again with the new flag after a toggle.

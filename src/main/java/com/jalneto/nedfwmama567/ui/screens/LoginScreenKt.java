@@ -189,7 +189,7 @@ public final class LoginScreenKt {
                 public final void invoke_2() {
                     // Called before any check, so it happens whether or not validation passes.
                     $focusManager.w(false);
-                    if (((String) $viewModel.getPhone().getValue()).length() < 10) {
+                    if ($viewModel.getPhone().getValue().length() < 10) {
                         // isSuccess is set to false alongside the message so the dialog is shown
                         // as a failure.
                         $viewModel.isSuccess().setValue(Boolean.FALSE);
@@ -394,12 +394,12 @@ public final class LoginScreenKt {
                         Object value = $viewModel.getDialogMsg().getValue();
                         fa.k_2.c(value);
                         String message = (String) value;
-                        CommonUiKt.AppAlertDialog(true, (Boolean) $viewModel.isSuccess().getValue(), message,
+                        CommonUiKt.AppAlertDialog(true, $viewModel.isSuccess().getValue(), message,
                                 new LoginScreenKt$LoginScreen$1$2($viewModel), composer, 6, 0);
                     }
                     composer.G();
                     // Emitted last so it sits above everything else, including the dialog.
-                    CommonUiKt.LoadingOverlay((Boolean) $viewModel.isLoading().getValue(), composer, 0);
+                    CommonUiKt.LoadingOverlay($viewModel.isLoading().getValue(), composer, 0);
                 }
             }
             // The root box fills the available space, paints the gradient, and hosts

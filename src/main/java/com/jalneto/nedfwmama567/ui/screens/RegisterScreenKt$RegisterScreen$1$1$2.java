@@ -124,7 +124,7 @@ final class RegisterScreenKt$RegisterScreen$1$1$2 extends fa.l_2 implements p_2 
         e2_2.k(setModifier, materialized, composer);
         // Passes keyboardType 0 with defaults 912 (0x390). That sets bit 0x10, so SimpleInputReg
         // replaces the 0 with 1. isPassword, isPassVisible and onToggle take their defaults.
-        RegisterScreenKt.SimpleInputReg_VTqlYBI((String) viewModel.getName().getValue(),
+        RegisterScreenKt.SimpleInputReg_VTqlYBI(viewModel.getName().getValue(),
                 new RegisterScreenKt$RegisterScreen$1$1$2$1$1(viewModel), strings.getName(), i1_2.a(), 0, 6,
                 new RegisterScreenKt$RegisterScreen$1$1$2$1$2(focusManager), false, false, null, composer, 196608,
                 912);
@@ -132,12 +132,12 @@ final class RegisterScreenKt$RegisterScreen$1$1$2 extends fa.l_2 implements p_2 
         t1_2.a(r1_2.d(emptyModifier, fieldGap), composer);
         // Defaults 896 (0x380) leave bit 0x10 clear, so keyboardType 3 is kept. The password flags
         // and toggle are defaulted as for the name field.
-        RegisterScreenKt.SimpleInputReg_VTqlYBI((String) viewModel.getPhone().getValue(),
+        RegisterScreenKt.SimpleInputReg_VTqlYBI(viewModel.getPhone().getValue(),
                 new RegisterScreenKt$RegisterScreen$1$1$2$1$3(viewModel), strings.getPhone(), j1_2.a(), 3, 6,
                 new RegisterScreenKt$RegisterScreen$1$1$2$1$4(focusManager), false, false, null, composer, 221184,
                 896);
         t1_2.a(r1_2.d(emptyModifier, fieldGap), composer);
-        String value = (String) viewModel.getPassword().getValue();
+        String value = viewModel.getPassword().getValue();
         String pass = strings.getPass();
         x1.d_2 lockIcon = z0_2.a();
         // Read during this pass. A toggle triggers a new pass before the field shows the change.

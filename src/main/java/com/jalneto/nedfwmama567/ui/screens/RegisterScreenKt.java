@@ -197,7 +197,7 @@ public final class RegisterScreenKt {
                     // The phone setter drops any input longer than 10 characters. Passing this
                     // check therefore means exactly 10 characters. For example, "98765" fails
                     // here. The characters themselves are not checked.
-                    if (((String) $viewModel.getPhone().getValue()).length() < 10) {
+                    if ($viewModel.getPhone().getValue().length() < 10) {
                         $viewModel.isSuccess().setValue(Boolean.FALSE);
                         $viewModel.getDialogMsg().setValue($str.getErrPhone());
                         return;
@@ -393,13 +393,13 @@ public final class RegisterScreenKt {
                         String message = (String) value;
                         // isSuccess is read in the same pass as the message. Validation failures
                         // always set it to FALSE before the message, so the two agree.
-                        CommonUiKt.AppAlertDialog(true, (Boolean) $viewModel.isSuccess().getValue(), message,
+                        CommonUiKt.AppAlertDialog(true, $viewModel.isSuccess().getValue(), message,
                                 new RegisterScreenKt$RegisterScreen$1$2($viewModel), composer, 6, 0);
                     }
                     composer.G();
                     // Emitted after the form column, so it is placed later in the box than the
                     // form.
-                    CommonUiKt.LoadingOverlay((Boolean) $viewModel.isLoading().getValue(), composer, 0);
+                    CommonUiKt.LoadingOverlay($viewModel.isLoading().getValue(), composer, 0);
                 }
             }
             // The three gradient stops are taken in array order: greenDark, greenPrimary,

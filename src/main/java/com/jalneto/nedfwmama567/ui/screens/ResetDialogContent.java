@@ -144,16 +144,16 @@ final class ResetDialogContent extends fa.l_2 implements q_2 {
         t1_2.a(r1_2.d(companion, gap), composer);
         // The old MPIN limit is fixed at 6 whatever tab is chosen. Flag 48 fills max's slot, so
         // max is never compared and the length filter is not rebuilt for it.
-        LoginMpinScreenKt.MpinInputDialog((String) model.getOldMpin().getValue(), 6, strings.getOldMpin(),
+        LoginMpinScreenKt.MpinInputDialog(model.getOldMpin().getValue(), 6, strings.getOldMpin(),
                 new OldMpinChangeHandler(model), composer, 48);
         t1_2.a(r1_2.d(companion, smallGap), composer);
         // The limit follows the selected length. Flag 0 makes max and onChange be compared on
         // every call.
-        LoginMpinScreenKt.MpinInputDialog((String) model.getNewMpin().getValue(),
+        LoginMpinScreenKt.MpinInputDialog(model.getNewMpin().getValue(),
                 ((Number) model.getNewMpinLength().getValue()).intValue(), strings.getNewMpin(),
                 new NewMpinChangeHandler(model), composer, 0);
         t1_2.a(r1_2.d(companion, smallGap), composer);
-        LoginMpinScreenKt.MpinInputDialog((String) model.getConfirmNewMpin().getValue(),
+        LoginMpinScreenKt.MpinInputDialog(model.getConfirmNewMpin().getValue(),
                 ((Number) model.getNewMpinLength().getValue()).intValue(), strings.getConfirmMpin(),
                 new ConfirmMpinChangeHandler(model), composer, 0);
         t1_2.a(r1_2.d(companion, spacing), composer);
