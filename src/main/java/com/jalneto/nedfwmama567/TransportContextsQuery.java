@@ -30,7 +30,7 @@ public final class TransportContextsQuery implements n_2.a_2 {
     }
 
     public static void appendTimestamp(long timestamp, StringBuilder sb, String suffix) {
-        sb.append((Object) t0_2.i(timestamp))
+        sb.append(t0_2.i(timestamp))
                 .append(suffix);
     }
 

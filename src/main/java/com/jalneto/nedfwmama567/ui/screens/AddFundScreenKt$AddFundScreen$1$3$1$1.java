@@ -49,7 +49,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
         // Ignore repeated taps while a click is being handled
         if (!AddFundScreenKt.readProcessing(this.$isProcessingClick)) {
             AddFundScreenKt.writeProcessing(this.$isProcessingClick, true);
-            String trimmedAmount = o_2.R((String) this.$viewModel.getAmount().getValue()).toString();
+            String trimmedAmount = o_2.R(this.$viewModel.getAmount().getValue()).toString();
             // A null result becomes 0, and the amount check below rejects it.
             int amount = (intOrNull = na.k_2.h(trimmedAmount)) == null ? 0 : intOrNull.intValue();
             int minDeposit = ((Number) this.$viewModel.getMinDeposit().getValue()).intValue();
@@ -81,7 +81,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends fa.l_2 implements a_2 
             // Only the "upi" option builds a payment link here. Every other option goes to the
             // view model.
             if (fa.k_2.a(this.$viewModel.getSelectedOption().getValue(), "upi")) {
-                AddFundUpiSetting addFundUpiSetting = (AddFundUpiSetting) this.$viewModel.getUpiSettings().getValue();
+                AddFundUpiSetting addFundUpiSetting = this.$viewModel.getUpiSettings().getValue();
                 if (addFundUpiSetting != null) {
                     // With a coupon applied the discounted final amount is paid
                     String payAmount = this.$viewModel.getGeneratedCoupon().getValue() != null ? String.valueOf(((Number) this.$viewModel.getFinalAmount().getValue()).intValue()) : String.valueOf(amount);

@@ -39,7 +39,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$2 extends fa.l_2 implements q_2 
         // Skip when nothing changed since the last composition
         if ((changed & 81) == 16 && composer.B()) {
             composer.f();
-        } else if (((Boolean) this.$viewModel.isLoading().getValue()).booleanValue()) {
+        } else if (this.$viewModel.isLoading().getValue().booleanValue()) {
             // Progress indicator while the request is running
             composer.g(51155691);
             long fundHeaderText = HowToPlayScreenKt.getFundHeaderText();

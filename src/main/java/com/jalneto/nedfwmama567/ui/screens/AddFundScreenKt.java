@@ -264,7 +264,7 @@ public final class AddFundScreenKt {
             ComposerHelper.updateNode(contentKeyHash, composerStartRestartGroup, contentKeyHash, setCompositeKeyHash);
         }
         e2_2.k(setModifier, contentMaterialized, composerStartRestartGroup);
-        AddFundNotice notice = (AddFundNotice) addFundViewModel2.getNotice().getValue();
+        AddFundNotice notice = addFundViewModel2.getNotice().getValue();
         composerStartRestartGroup.g(1007162030);
         k1.f_2.b_2 centerVertically = k1.d_2.a_2.k;
         k1.j_2.a_2 companion = k1.j_2.a_2.a;
@@ -383,7 +383,7 @@ public final class AddFundScreenKt {
                         null, composer, 200070, 0, 131026);
                 float spacing = 16;
                 t1_2.a(r1_2.d(companion, spacing), composer);
-                String amount = (String) viewModel.getAmount().getValue();
+                String amount = viewModel.getAmount().getValue();
                 long amountTextSize = g3.p_2.r(32);
                 long fundPrimary = ColorKt.getFundPrimary();
                 n2_2 amountStyle = new n2_2(fundPrimary, amountTextSize, bold, null, 0L, 3, 0L, 16744440);
@@ -500,7 +500,7 @@ public final class AddFundScreenKt {
                     composer.H();
                 }
                 composer.G();
-                GeneratedCoupon generatedCoupon = (GeneratedCoupon) viewModel.getGeneratedCoupon().getValue();
+                GeneratedCoupon generatedCoupon = viewModel.getGeneratedCoupon().getValue();
                 composer.g(51143303);
                 if (generatedCoupon != null) {
                     k1.j_2 couponWidth = a5.d_2.a(companion, spacing, composer, companion, 1.0F);
@@ -793,7 +793,7 @@ public final class AddFundScreenKt {
                         false, 0, 0, null, composer, 200070, 0, 131026);
                 t1_2.a(r1_2.d(companion, 16), composer);
                 composer.g(51146931);
-                AddFundUpiSetting upiSettings = (AddFundUpiSetting) viewModel.getUpiSettings().getValue();
+                AddFundUpiSetting upiSettings = viewModel.getUpiSettings().getValue();
                 String status;
                 String upiStatus;
                 if (upiSettings != null && (status = upiSettings.getStatus()) != null) {
@@ -871,7 +871,7 @@ public final class AddFundScreenKt {
                 }
                 composer.G();
                 composer.g(51147255);
-                QrSettingData qrSettings = (QrSettingData) viewModel.getQrSettings().getValue();
+                QrSettingData qrSettings = viewModel.getQrSettings().getValue();
                 String qrStatusRaw;
                 String qrStatus;
                 if (qrSettings != null && (qrStatusRaw = qrSettings.getStatus()) != null) {
@@ -1238,7 +1238,7 @@ public final class AddFundScreenKt {
                 i0.f_2 buttonShape = i0.g_2.a(12);
                 f1_2 buttonContentPadding = i0_2.a;
                 h0_2 buttonColors = i0_2.a(ColorKt.getFundPrimary(), composer);
-                boolean enabled = !((Boolean) viewModel.isLoading().getValue()).booleanValue()
+                boolean enabled = !viewModel.isLoading().getValue().booleanValue()
                         && !AddFundScreenKt.readProcessing(isProcessingClick);
                 s0_2.a(new AddFundScreenKt$AddFundScreen$1$3$1$1(viewModel, context, upiLauncher, isProcessingClick,
                         currentTxnRef), buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
@@ -1251,7 +1251,7 @@ public final class AddFundScreenKt {
                 null, e1.g_2.c(-1200730678, new BottomBarContent(addFundViewModel2, mutableState2, context,
                         activityResultLauncherRememberLauncherForActivityResult, mutableState), composerStartRestartGroup),
                 composerStartRestartGroup, 12779904, 90);
-        CommonUiKt.LoadingOverlay((Boolean) addFundViewModel2.isLoading().getValue(), composerStartRestartGroup, 0);
+        CommonUiKt.LoadingOverlay(addFundViewModel2.isLoading().getValue(), composerStartRestartGroup, 0);
         composerStartRestartGroup.V(true);
         z2_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateEndRestartGroup != null) {

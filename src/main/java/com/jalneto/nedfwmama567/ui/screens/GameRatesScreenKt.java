@@ -617,7 +617,7 @@ public final class GameRatesScreenKt {
         GameRatesViewModel restartViewModel;
         // A null loading value throws NullPointerException on unboxing. Each branch opens with g()
         // under its own key, 71128970 or 71129159, and closes with V(false).
-        if (((Boolean) gameRatesViewModel.isLoading().getValue()).booleanValue()) {
+        if (gameRatesViewModel.isLoading().getValue().booleanValue()) {
             composerImpl.g(71128970);
             u0_2 loadingPolicy = b0.g_2.e(k1.d_2.a_2.e, false);
             int loadingHash = composerImpl.C();

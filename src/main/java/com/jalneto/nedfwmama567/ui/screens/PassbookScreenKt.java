@@ -133,13 +133,13 @@ public final class PassbookScreenKt {
         }
 
         Context context = (Context) $composer.M(AndroidCompositionLocals_androidKt.getLocalContext());
-        // The four values are read again on every pass. The casts assume each holder carries the
+        // The four values are read again on every pass. Each holder is assumed to carry the
         // shown type. The (boolean) unboxing of isLoading throws NullPointerException if that
         // holder holds null.
-        List<TransactionUI> list = (List<TransactionUI>) vm.getFilteredTransactions().getValue();
+        List<TransactionUI> list = vm.getFilteredTransactions().getValue();
         boolean loading = (boolean) vm.isLoading().getValue();
-        Date selDate = (Date) vm.getSelectedDate().getValue();
-        String lang = (String) vm.getCurrentLanguage().getValue();
+        Date selDate = vm.getSelectedDate().getValue();
+        String lang = vm.getCurrentLanguage().getValue();
 
         // An unknown language code falls back to the English table. For example, "fr" shows
         // English text, but the language dialog then highlights neither option.
@@ -154,7 +154,7 @@ public final class PassbookScreenKt {
         Object rememberedValue = $composer.i();
         w1_2<Boolean> showLangDialog;
         if (rememberedValue == w0.l_2.a_2.a) {
-            showLangDialog = (w1_2<Boolean>) u_2.h(Boolean.FALSE);
+            showLangDialog = u_2.h(Boolean.FALSE);
             $composer.y(showLangDialog);
         } else {
             showLangDialog = (w1_2<Boolean>) rememberedValue;
@@ -210,7 +210,7 @@ public final class PassbookScreenKt {
 
         // The dialog is composed only while the flag is true. Its dismiss action sets the flag
         // back to false, which removes it on the next pass.
-        if (((Boolean) showLangDialog.getValue()).booleanValue()) {
+        if (showLangDialog.getValue().booleanValue()) {
             $composer.g(-122925197);
             Object rememberedValue2 = $composer.i();
             if (rememberedValue2 == w0.l_2.a_2.a) {

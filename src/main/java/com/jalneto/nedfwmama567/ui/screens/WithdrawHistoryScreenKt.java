@@ -104,8 +104,8 @@ public final class WithdrawHistoryScreenKt {
         // each lambda reflects only the pass that built it.
         List<WithdrawTransactionUI> items = (List) screenViewModel.getFilteredTransactions().getValue();
         // Unboxing: a null loading value would throw NullPointerException here.
-        boolean isLoading = (Boolean) screenViewModel.isLoading().getValue();
-        Date selectedDate = (Date) screenViewModel.getSelectedDate().getValue();
+        boolean isLoading = screenViewModel.isLoading().getValue();
+        Date selectedDate = screenViewModel.getSelectedDate().getValue();
         // The pattern gives a two-digit day, the full month name in the device locale, a comma,
         // then a four-digit year. A new formatter is created on every pass.
         SimpleDateFormat btnDateFormatter = new SimpleDateFormat("dd MMMM, yyyy", Locale.getDefault());

@@ -45,7 +45,7 @@ final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$5 extends Lambda implements 
             return;
         }
         // A progress indicator replaces the label while the request runs
-        if ((Boolean) this.$viewModel.isLoading().getValue()) {
+        if (this.$viewModel.isLoading().getValue()) {
             // Each branch has its own group key, so switching between the indicator and the label
             // replaces one with the other. isLoading must be a non-null Boolean.
             $composer.g(-1904798061);

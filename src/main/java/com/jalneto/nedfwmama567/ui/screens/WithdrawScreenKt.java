@@ -526,7 +526,7 @@ public final class WithdrawScreenKt {
                 b0.t1_2.a(r1_2.d(companion, smallSpacing), $composer3);
                 // The field shows amountInput as stored. Edits reach it only through the digit
                 // filter, so a rejected keystroke leaves the displayed text as it was.
-                String value = (String) viewModel.getAmountInput().getValue();
+                String value = viewModel.getAmountInput().getValue();
                 Modifier fillWidth = r1_2.c(companion, 1.0F);
                 // Whatever these keyboard options allow, the digit check in onValueChange is what
                 // decides which text is stored.
@@ -599,7 +599,7 @@ public final class WithdrawScreenKt {
                 // The submit button is disabled while isLoading is true, so a second request
                 // cannot start from this button while one is running. isLoading must hold a
                 // non-null Boolean.
-                boolean enabled = !(Boolean) viewModel.isLoading().getValue();
+                boolean enabled = !viewModel.isLoading().getValue();
                 s0_2.a(new WithdrawScreenKt$WithdrawScreen$1$2$1$1$4(viewModel), submitModifier, enabled, submitShape,
                         buttonColors, null, null, null,
                         e1.g_2.c(1666630819, new WithdrawScreenKt$WithdrawScreen$1$2$1$1$5(viewModel), $composer3),
@@ -676,7 +676,7 @@ public final class WithdrawScreenKt {
                         $composer3, 6);
                 s0.x1_2.b(null, dividerThickness, HowToPlayScreenKt.getFundBorder(), $composer3, 432, 1);
                 // The withdraw time string is shown exactly as the view model holds it.
-                WithdrawScreenKt.InfoRow("Withdraw Time", (String) viewModel.getWithdrawTimeStr().getValue(),
+                WithdrawScreenKt.InfoRow("Withdraw Time", viewModel.getWithdrawTimeStr().getValue(),
                         $composer3, 6);
                 $composer3.H();
             }
@@ -762,7 +762,7 @@ public final class WithdrawScreenKt {
                 g6_2.b("Important Notice", null, n_2.d(4293284096L), 0L, z2.m_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer3, 196998, 0, 131034);
                 b0.t1_2.a(r1_2.d(companion, 4), $composer3);
-                g6_2.b((String) viewModel.getNoticeMessage().getValue(), null, HowToPlayScreenKt.getFundText(),
+                g6_2.b(viewModel.getNoticeMessage().getValue(), null, HowToPlayScreenKt.getFundText(),
                         g3.p_2.r(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 3456, 0, 131058);
                 $composer3.H();
             }
@@ -794,7 +794,7 @@ public final class WithdrawScreenKt {
                 $viewModel.getDialogState().setValue(new DialogState(false, "", "", ""));
             }
         }
-        GameCommonKt.MessageDialog((DialogState) withdrawViewModel.getDialogState().getValue(),
+        GameCommonKt.MessageDialog(withdrawViewModel.getDialogState().getValue(),
                 new _WithdrawScreen$1$3(withdrawViewModel), $composer2, 0);
         // This closes the outer box node started above.
         $composer2.V(true);

@@ -924,12 +924,12 @@ public final class StarlineScreenKt {
         // Each value is read once per pass and captured by the content classes below, which see
         // only what was read in this pass.
         List games = (List) viewModel2.getGames().getValue();
-        StarlineRates rates = (StarlineRates) viewModel2.getRates().getValue();
-        // The casts unbox to boolean, so a null from isLoading or isRefreshing would throw
+        StarlineRates rates = viewModel2.getRates().getValue();
+        // The values are unboxed to boolean, so a null from isLoading or isRefreshing would throw
         // NullPointerException here.
-        boolean loading = (Boolean) viewModel2.isLoading().getValue();
-        boolean refreshing = (Boolean) viewModel2.isRefreshing().getValue();
-        String lang = (String) viewModel2.getCurrentLanguage().getValue();
+        boolean loading = viewModel2.isLoading().getValue();
+        boolean refreshing = viewModel2.isRefreshing().getValue();
+        String lang = viewModel2.getCurrentLanguage().getValue();
 
         Map<String, Map<String, String>> transMap = TransMapSL;
         // A language code with no table falls back to "en".
