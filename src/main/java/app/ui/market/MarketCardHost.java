@@ -4,7 +4,7 @@ import com.jalneto.nedfwmama567.data.model.MarketGameUI;
 
 /**
  * Recomposes the card by calling HomeScreenKt.MarketGameCard with the stored game and lambdas. The
- * incoming change flags are read but not used. d7.a_2.d(1) is passed instead.
+ * incoming change flags are not used. d7.a_2.d(1) is passed instead.
  */
 public final class MarketCardHost extends fa.l_2 implements ea.p_2 {
         public final MarketGameUI $game;
@@ -21,9 +21,8 @@ public final class MarketCardHost extends fa.l_2 implements ea.p_2 {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            w0.l_2 composer = (w0.l_2) p1;
-            ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            w0.l_2 composer = (w0.l_2) composerArg;
             int changed = d7.a_2.d(1);
             HomeScreenKt.MarketGameCard(this.$game, this.$top, this.$bottom, composer, changed);
             return r9.r_2.a;

@@ -29,10 +29,10 @@ public final class PriceTextContent extends fa.l_2 implements ea.p_2 {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            w0.l_2 composer = (w0.l_2) p1;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            w0.l_2 composer = (w0.l_2) composerArg;
             // Nothing changed since the last composition: skip this group.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 composer.f();
             } else {
                 float horizontalPadding = ResponsiveUtilsKt.rdp(10, composer, 6);

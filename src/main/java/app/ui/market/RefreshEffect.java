@@ -36,8 +36,8 @@ public final class RefreshEffect extends fa.l_2 implements ea.l_2 {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            fa.k_2.f("$this$DisposableEffect", (w0.u0_2) obj);
+        public final Object invoke(Object scope) {
+            fa.k_2.f("$this$DisposableEffect", (w0.u0_2) scope);
             MarketRefreshObserver marketRefreshObserver = new MarketRefreshObserver(this.$prefs, this.$autoRefresh, this.$games, this.$viewModel);
             this.$lifecycleOwner.getLifecycle().addObserver(marketRefreshObserver);
             return new RefreshObserverHandle(this.$lifecycleOwner, marketRefreshObserver, this.$viewModel);
