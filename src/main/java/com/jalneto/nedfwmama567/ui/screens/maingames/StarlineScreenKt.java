@@ -229,17 +229,17 @@ public final class StarlineScreenKt {
                 final String capturedValue;
                 final int capturedChanged;
 
-                DialogRowBlock(String arg0, String arg1, int arg2) {
-                    this.capturedLabel = arg0;
-                    this.capturedValue = arg1;
-                    this.capturedChanged = arg2;
+                DialogRowBlock(String label, String value, int changed) {
+                    this.capturedLabel = label;
+                    this.capturedValue = value;
+                    this.capturedChanged = changed;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer11 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer11 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer11, $force.intValue());
                     return Unit.a;
                 }
@@ -288,16 +288,16 @@ public final class StarlineScreenKt {
                 final boolean capturedSelected;
                 final String capturedName;
 
-                LangItemContent(boolean arg0, String arg1) {
-                    this.capturedSelected = arg0;
-                    this.capturedName = arg1;
+                LangItemContent(boolean selected, String name) {
+                    this.capturedSelected = selected;
+                    this.capturedName = name;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer11 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer11 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer11, $force.intValue());
                     return Unit.a;
                 }
@@ -373,18 +373,18 @@ public final class StarlineScreenKt {
                 final Function0<Unit> capturedOnClick;
                 final int capturedChanged;
 
-                LangItemBlock(String arg0, boolean arg1, Function0<Unit> arg2, int arg3) {
-                    this.capturedName = arg0;
-                    this.capturedSelected = arg1;
-                    this.capturedOnClick = arg2;
-                    this.capturedChanged = arg3;
+                LangItemBlock(String name, boolean selected, Function0<Unit> onClick, int changed) {
+                    this.capturedName = name;
+                    this.capturedSelected = selected;
+                    this.capturedOnClick = onClick;
+                    this.capturedChanged = changed;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer11 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer11 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer11, $force.intValue());
                     return Unit.a;
                 }
@@ -419,20 +419,20 @@ public final class StarlineScreenKt {
             final Function0<Unit> capturedOnChart;
             final String capturedResult;
 
-            ModernGameCardContent(StarlineGame arg0, Function0<Unit> arg1, Map<String, String> arg2, Function0<Unit> arg3, String arg4) {
-                this.capturedGame = arg0;
-                this.capturedOnPlay = arg1;
-                this.capturedT = arg2;
-                this.capturedOnChart = arg3;
-                this.capturedResult = arg4;
+            ModernGameCardContent(StarlineGame game, Function0<Unit> onPlay, Map<String, String> t, Function0<Unit> onChart, String result) {
+                this.capturedGame = game;
+                this.capturedOnPlay = onPlay;
+                this.capturedT = t;
+                this.capturedOnChart = onChart;
+                this.capturedResult = result;
                 super(3);
             }
 
             @Override
-            public Object invoke(Object arg0, Object arg1, Object arg2) {
-                ColumnScope columnScope = (ColumnScope) arg0;
-                Composer $composer = (Composer) arg1;
-                Number $force = (Number) arg2;
+            public Object invoke(Object scope, Object composer, Object changed) {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer $composer = (Composer) composer;
+                Number $force = (Number) changed;
                 invoke(columnScope, $composer, $force.intValue());
                 return Unit.a;
             }
@@ -729,20 +729,20 @@ public final class StarlineScreenKt {
                 final Function0<Unit> capturedOnChart;
                 final int capturedChanged;
 
-                ModernGameCardBlock(StarlineGame arg0, String arg1, Map<String, String> arg2, Function0<Unit> arg3, Function0<Unit> arg4, int arg5) {
-                    this.capturedGame = arg0;
-                    this.capturedResult = arg1;
-                    this.capturedT = arg2;
-                    this.capturedOnPlay = arg3;
-                    this.capturedOnChart = arg4;
-                    this.capturedChanged = arg5;
+                ModernGameCardBlock(StarlineGame game, String result, Map<String, String> t, Function0<Unit> onPlay, Function0<Unit> onChart, int changed) {
+                    this.capturedGame = game;
+                    this.capturedResult = result;
+                    this.capturedT = t;
+                    this.capturedOnPlay = onPlay;
+                    this.capturedOnChart = onChart;
+                    this.capturedChanged = changed;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer1 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer1 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer1, $force.intValue());
                     return Unit.a;
                 }
@@ -782,17 +782,17 @@ public final class StarlineScreenKt {
                 final String capturedRate1;
                 final String capturedRate2;
 
-                RateChipContent(String arg0, String arg1, String arg2) {
-                    this.capturedTitle = arg0;
-                    this.capturedRate1 = arg1;
-                    this.capturedRate2 = arg2;
+                RateChipContent(String title, String rate1, String rate2) {
+                    this.capturedTitle = title;
+                    this.capturedRate1 = rate1;
+                    this.capturedRate2 = rate2;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer1 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer1 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer1, $force.intValue());
                     return Unit.a;
                 }
@@ -873,18 +873,18 @@ public final class StarlineScreenKt {
                 final String capturedRate2;
                 final int capturedChanged;
 
-                RateChipBlock(String arg0, String arg1, String arg2, int arg3) {
-                    this.capturedTitle = arg0;
-                    this.capturedRate1 = arg1;
-                    this.capturedRate2 = arg2;
-                    this.capturedChanged = arg3;
+                RateChipBlock(String title, String rate1, String rate2, int changed) {
+                    this.capturedTitle = title;
+                    this.capturedRate1 = rate1;
+                    this.capturedRate2 = rate2;
+                    this.capturedChanged = changed;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer1 = (Composer) arg1;
-                    Number $force = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer1 = (Composer) composer;
+                    Number $force = (Number) changed;
                     invoke($composer1, $force.intValue());
                     return Unit.a;
                 }
@@ -969,17 +969,17 @@ public final class StarlineScreenKt {
             final w4.k_2 capturedNavController;
             final MutableState<Boolean> capturedShowLangDialog;
 
-            ScreenContent(Map<String, String> arg0, w4.k_2 arg1, MutableState<Boolean> arg2) {
-                this.capturedStrings = arg0;
-                this.capturedNavController = arg1;
-                this.capturedShowLangDialog = arg2;
+            ScreenContent(Map<String, String> strings, w4.k_2 navController, MutableState<Boolean> showLangDialog) {
+                this.capturedStrings = strings;
+                this.capturedNavController = navController;
+                this.capturedShowLangDialog = showLangDialog;
                 super(2);
             }
 
             @Override
-            public Object invoke(Object arg1, Object arg2) {
-                Composer $composer2 = (Composer) arg1;
-                Number $force2 = (Number) arg2;
+            public Object invoke(Object composer, Object changed) {
+                Composer $composer2 = (Composer) composer;
+                Number $force2 = (Number) changed;
                 invoke($composer2, $force2.intValue());
                 return Unit.a;
             }
@@ -1109,24 +1109,24 @@ public final class StarlineScreenKt {
             final StarlineRates capturedRates;
             final MutableState<StarlineGame> capturedSelectedClosedGame;
 
-            PullRefreshContent(boolean arg0, PullToRefreshState arg1, StarlineViewModel arg2, boolean arg3, List<StarlineGame> arg4, w4.k_2 arg5, Map<String, String> arg6, StarlineRates arg7, MutableState<StarlineGame> arg8) {
-                this.capturedIsRefreshing = arg0;
-                this.capturedPullRefreshState = arg1;
-                this.capturedViewModel = arg2;
-                this.capturedLoading = arg3;
-                this.capturedGames = arg4;
-                this.capturedNavController = arg5;
-                this.capturedStrings = arg6;
-                this.capturedRates = arg7;
-                this.capturedSelectedClosedGame = arg8;
+            PullRefreshContent(boolean isRefreshing, PullToRefreshState pullRefreshState, StarlineViewModel viewModel, boolean loading, List<StarlineGame> games, w4.k_2 navController, Map<String, String> strings, StarlineRates rates, MutableState<StarlineGame> selectedClosedGame) {
+                this.capturedIsRefreshing = isRefreshing;
+                this.capturedPullRefreshState = pullRefreshState;
+                this.capturedViewModel = viewModel;
+                this.capturedLoading = loading;
+                this.capturedGames = games;
+                this.capturedNavController = navController;
+                this.capturedStrings = strings;
+                this.capturedRates = rates;
+                this.capturedSelectedClosedGame = selectedClosedGame;
                 super(3);
             }
 
             @Override
-            public Object invoke(Object arg0, Object arg1, Object arg2) {
-                PaddingValues paddingValues = (PaddingValues) arg0;
-                Composer $composer3 = (Composer) arg1;
-                Number $force2 = (Number) arg2;
+            public Object invoke(Object padding, Object composer, Object changed) {
+                PaddingValues paddingValues = (PaddingValues) padding;
+                Composer $composer3 = (Composer) composer;
+                Number $force2 = (Number) changed;
                 invoke(paddingValues, $composer3, $force2.intValue());
                 return Unit.a;
             }
@@ -1170,8 +1170,8 @@ public final class StarlineScreenKt {
                 final class DismissLangAction extends Lambda implements Function0 {
                     final MutableState<Boolean> capturedShowLangDialog;
 
-                    DismissLangAction(MutableState<Boolean> arg0) {
-                        this.capturedShowLangDialog = arg0;
+                    DismissLangAction(MutableState<Boolean> showLangDialog) {
+                        this.capturedShowLangDialog = showLangDialog;
                         super(0);
                     }
 
@@ -1196,18 +1196,18 @@ public final class StarlineScreenKt {
                 final StarlineViewModel capturedViewModel;
                 final MutableState<Boolean> capturedShowLangDialog;
 
-                LangDialogContent(Map<String, String> arg0, String arg1, StarlineViewModel arg2, MutableState<Boolean> arg3) {
-                    this.capturedStrings = arg0;
-                    this.capturedLang = arg1;
-                    this.capturedViewModel = arg2;
-                    this.capturedShowLangDialog = arg3;
+                LangDialogContent(Map<String, String> strings, String lang, StarlineViewModel viewModel, MutableState<Boolean> showLangDialog) {
+                    this.capturedStrings = strings;
+                    this.capturedLang = lang;
+                    this.capturedViewModel = viewModel;
+                    this.capturedShowLangDialog = showLangDialog;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer2 = (Composer) arg1;
-                    Number $force2 = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer2 = (Composer) composer;
+                    Number $force2 = (Number) changed;
                     invoke($composer2, $force2.intValue());
                     return Unit.a;
                 }
@@ -1230,17 +1230,17 @@ public final class StarlineScreenKt {
             final MutableState<StarlineGame> capturedSelectedClosedGame;
             final Map<String, String> capturedStrings;
 
-            ClosedGameVisibility(MutableState<StarlineGame> arg0, Map<String, String> arg1) {
-                this.capturedSelectedClosedGame = arg0;
-                this.capturedStrings = arg1;
+            ClosedGameVisibility(MutableState<StarlineGame> selectedClosedGame, Map<String, String> strings) {
+                this.capturedSelectedClosedGame = selectedClosedGame;
+                this.capturedStrings = strings;
                 super(3);
             }
 
             @Override
-            public Object invoke(Object arg0, Object arg1, Object arg2) {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) arg0;
-                Composer $composer2 = (Composer) arg1;
-                Number $force2 = (Number) arg2;
+            public Object invoke(Object scope, Object composer, Object changed) {
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
+                Composer $composer2 = (Composer) composer;
+                Number $force2 = (Number) changed;
                 invoke($this$AnimatedVisibility, $composer2, $force2.intValue());
                 return Unit.a;
             }
@@ -1279,18 +1279,18 @@ public final class StarlineScreenKt {
                 final int capturedChanged;
                 final int capturedDefaults;
 
-                ScreenBlock(w4.k_2 arg0, StarlineViewModel arg1, int arg2, int arg3) {
-                    this.capturedNavController = arg0;
-                    this.capturedViewModel = arg1;
-                    this.capturedChanged = arg2;
-                    this.capturedDefaults = arg3;
+                ScreenBlock(w4.k_2 navController, StarlineViewModel viewModel, int changed, int defaults) {
+                    this.capturedNavController = navController;
+                    this.capturedViewModel = viewModel;
+                    this.capturedChanged = changed;
+                    this.capturedDefaults = defaults;
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    Composer $composer2 = (Composer) arg1;
-                    Number $force2 = (Number) arg2;
+                public Object invoke(Object composer, Object changed) {
+                    Composer $composer2 = (Composer) composer;
+                    Number $force2 = (Number) changed;
                     invoke($composer2, $force2.intValue());
                     return Unit.a;
                 }
