@@ -331,8 +331,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            invoke((w0.l_2) p1, ((Number) p2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -528,8 +528,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((d1_2) p1, (w0.l_2) p2, ((Number) p3).intValue());
+        public Object invoke(Object padding, Object composer, Object changed) {
+            invoke((d1_2) padding, (w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -717,8 +717,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            invoke((c0.f0_2) p1);
+        public Object invoke(Object scope) {
+            invoke((c0.f0_2) scope);
             return r_2.a;
         }
 
@@ -768,8 +768,8 @@ public final class PassbookScreenKt {
             }
 
             @Override
-            public Object invoke(Object p1) {
-                return invoke(((Number) p1).intValue());
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
             }
 
             public final Object invoke(int it) {
@@ -791,8 +791,8 @@ public final class PassbookScreenKt {
             }
 
             @Override
-            public Object invoke(Object p1) {
-                return invoke(((Number) p1).intValue());
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
             }
 
             public final Object invoke(int it) {
@@ -813,8 +813,8 @@ public final class PassbookScreenKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                invoke((c0.e_2) p1, ((Number) p2).intValue(), (w0.l_2) p3, ((Number) p4).intValue());
+            public Object invoke(Object scope, Object index, Object composer, Object changed) {
+                invoke((c0.e_2) scope, ((Number) index).intValue(), (w0.l_2) composer, ((Number) changed).intValue());
                 return r_2.a;
             }
 
@@ -859,8 +859,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            invoke((w0.l_2) p1, ((Number) p2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -944,8 +944,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((t_2) p1, (w0.l_2) p2, ((Number) p3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((t_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -1046,8 +1046,8 @@ public final class PassbookScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((w0.l_2) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -1090,8 +1090,8 @@ public final class PassbookScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((w0.l_2) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -1121,8 +1121,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            invoke((w0.l_2) p1, ((Number) p2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -1151,8 +1151,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((t_2) p1, (w0.l_2) p2, ((Number) p3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((t_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -1404,8 +1404,8 @@ public final class PassbookScreenKt {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            invoke((w0.l_2) p1, ((Number) p2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
