@@ -13,8 +13,8 @@ final class RegisterScreenKt$RegisterScreen$1$1$2$1$1 extends fa.l_2 implements 
     }
 
     @Override
-    public Object invoke(Object arg) {
-        invoke((String) arg);
+    public Object invoke(Object text) {
+        invoke((String) text);
         return r_2.a;
     }
 

@@ -55,8 +55,8 @@ final class RegisterScreenKt$RegisterScreen$1$1$2$1$9 extends fa.l_2 implements 
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((o1_2) arg1, (w0.l_2) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((o1_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 

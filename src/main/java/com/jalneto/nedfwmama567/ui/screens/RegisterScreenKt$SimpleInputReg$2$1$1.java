@@ -20,8 +20,8 @@ final class RegisterScreenKt$SimpleInputReg$2$1$1 extends fa.l_2 implements p_2 
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 

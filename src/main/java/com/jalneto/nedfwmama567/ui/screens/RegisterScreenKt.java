@@ -248,8 +248,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((b0.o_2) arg1, (w0.l_2) arg2, ((Number) arg3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((b0.o_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -430,8 +430,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -602,8 +602,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -643,8 +643,8 @@ public final class RegisterScreenKt {
                     }
 
                     @Override
-                    public Object invoke(Object arg) {
-                        invoke((v1_2) arg);
+                    public Object invoke(Object scope) {
+                        invoke((v1_2) scope);
                         return r_2.a;
                     }
 
@@ -678,8 +678,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -701,8 +701,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
@@ -760,8 +760,8 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((w0.l_2) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r_2.a;
                 }
 
