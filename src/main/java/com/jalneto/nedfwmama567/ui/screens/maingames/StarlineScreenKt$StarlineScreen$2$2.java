@@ -37,8 +37,8 @@ final class StarlineScreenKt$StarlineScreen$2$2 extends Lambda implements Functi
     }
 
     @Override // ea.Function3
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -52,8 +52,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1$1$2 extends Lambda implement
     }
 
     @Override // ea.Function2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

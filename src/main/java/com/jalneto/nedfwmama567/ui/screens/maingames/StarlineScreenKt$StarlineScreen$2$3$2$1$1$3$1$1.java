@@ -20,15 +20,14 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1$1$3$1$1 extends Lambda imple
     }
 
     @Override // ea.Function1
-    public Object invoke(Object obj) {
-        invoke(((Boolean) obj).booleanValue());
+    public Object invoke(Object enabled) {
+        invoke(((Boolean) enabled).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean z) {
-        StarlineViewModel starlineViewModel = this.$viewModel;
+    public final void invoke(boolean enabled) {
         // Writes the toggled value straight into the view model's state. The switch shows it only
         // when that state is read back on the next composition.
-        starlineViewModel.getNotificationsEnabled().setValue(Boolean.valueOf(z));
+        this.$viewModel.getNotificationsEnabled().setValue(Boolean.valueOf(enabled));
     }
 }

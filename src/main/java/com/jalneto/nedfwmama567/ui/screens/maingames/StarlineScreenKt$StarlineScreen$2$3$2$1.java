@@ -65,8 +65,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1 extends Lambda implements Fu
     }
 
     @Override // ea.Function3
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -58,8 +58,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1 extends Lambda implement
      * ClassCastException, and it always returns Unit.
      */
     @Override
-    public Object invoke(Object p0) {
-        invoke((LazyListScope) p0);
+    public Object invoke(Object scope) {
+        invoke((LazyListScope) scope);
         return Unit.a;
     }
 }

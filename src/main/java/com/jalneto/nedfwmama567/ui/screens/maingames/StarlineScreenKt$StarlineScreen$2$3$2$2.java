@@ -93,11 +93,11 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
         e2_2.k(setModifier, modifier, composer);
         // The heading comes from the "rates" key of the texts map, so the map has to carry that
         // key for this item to show its title.
-        Object obj = texts.get("rates");
-        Intrinsics.c(obj);
+        Object heading = texts.get("rates");
+        Intrinsics.c(heading);
         // The heading uses StarlineScreenKt.getColTextSec(), the same colour as the empty-state
         // icon and text.
-        TextKt.b((String) obj, PaddingKt.j(companion, 18, 0.0f, 18, 8, 2), StarlineScreenKt.getColTextSec(), TextUnitKt.r(14), FontWeight.k, TextUnitKt.r(1), null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
+        TextKt.b((String) heading, PaddingKt.j(companion, 18, 0.0f, 18, 8, 2), StarlineScreenKt.getColTextSec(), TextUnitKt.r(14), FontWeight.k, TextUnitKt.r(1), null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
         // The row receives the same texts and rates objects this item captured, so both reach the
         // row entries unchanged and are not looked up again.
         LazyDslKt.b(null, null, PaddingKt.a(2, 16), Arrangement.g(10), null, null, false, new StarlineScreenKt$StarlineScreen$2$3$2$2$1$1(texts, rates), composer, 24960, 235);
@@ -109,8 +109,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
      * other types fail with ClassCastException.
      */
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 }

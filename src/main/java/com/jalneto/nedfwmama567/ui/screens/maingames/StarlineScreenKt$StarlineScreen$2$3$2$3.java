@@ -125,9 +125,9 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         SpacerKt.a(SizeKt.d(companion, 8), composer);
         // The message comes from the "noGames" key, so the texts map has to carry that key
         // whenever the list can be empty.
-        Object obj = map.get("noGames");
-        Intrinsics.c(obj);
-        TextKt.b((String) obj, null, StarlineScreenKt.getColTextSec(), 0L, FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+        Object message = map.get("noGames");
+        Intrinsics.c(message);
+        TextKt.b((String) message, null, StarlineScreenKt.getColTextSec(), 0L, FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         composer.H();
         composer.H();
     }
@@ -137,8 +137,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
      * returns Unit.
      */
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 }

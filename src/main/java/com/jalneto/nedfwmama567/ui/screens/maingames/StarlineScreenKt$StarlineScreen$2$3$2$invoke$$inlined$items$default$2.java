@@ -25,7 +25,7 @@ public final class StarlineScreenKt$StarlineScreen$2$3$2$invoke$$inlined$items$d
     }
 
     @Override
-    public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        return invoke(((Number) p0).intValue());
+    public /* bridge */ /* synthetic */ Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 }

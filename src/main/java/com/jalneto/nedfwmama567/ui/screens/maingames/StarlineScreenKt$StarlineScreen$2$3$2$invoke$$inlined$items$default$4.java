@@ -40,8 +40,8 @@ public final class StarlineScreenKt$StarlineScreen$2$3$2$invoke$$inlined$items$d
     }
 
     @Override
-    public /* bridge */ /* synthetic */ Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+    public /* bridge */ /* synthetic */ Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 

@@ -82,8 +82,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2 extends Lambda implements Func
     }
 
     @Override
-    public Object invoke(Object p0) {
-        invoke((LazyListScope) p0);
+    public Object invoke(Object scope) {
+        invoke((LazyListScope) scope);
         return Unit.a;
     }
 }

@@ -133,8 +133,8 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 }
