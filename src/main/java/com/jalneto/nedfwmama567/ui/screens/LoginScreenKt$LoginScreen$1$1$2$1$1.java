@@ -16,16 +16,16 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$1 extends fa.l_2 implements ea.l_2
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((String) obj);
+    public Object invoke(Object text) {
+        invoke((String) text);
         return r_2.a;
     }
 
-    public final void invoke(String str) {
-        fa.k_2.f("it", str);
+    public final void invoke(String text) {
+        fa.k_2.f("it", text);
         // Phone numbers are limited to 10 digits
-        if (str.length() <= 10) {
-            this.$viewModel.getPhone().setValue(str);
+        if (text.length() <= 10) {
+            this.$viewModel.getPhone().setValue(text);
         }
     }
 }

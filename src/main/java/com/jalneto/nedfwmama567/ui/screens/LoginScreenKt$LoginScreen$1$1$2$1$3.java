@@ -16,15 +16,15 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$3 extends fa.l_2 implements ea.l_2
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((String) obj);
+    public Object invoke(Object text) {
+        invoke((String) text);
         return r_2.a;
     }
 
-    public final void invoke(String str) {
-        fa.k_2.f("it", str);
+    public final void invoke(String text) {
+        fa.k_2.f("it", text);
         // Stored as typed, with no length limit. An empty password is rejected only when login is
         // submitted.
-        this.$viewModel.getPassword().setValue(str);
+        this.$viewModel.getPassword().setValue(text);
     }
 }

@@ -55,8 +55,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$8 extends fa.l_2 implements q_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((o1_2) obj, (w0.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((o1_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 

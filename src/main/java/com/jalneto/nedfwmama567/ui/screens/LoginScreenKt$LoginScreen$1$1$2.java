@@ -76,8 +76,8 @@ final class LoginScreenKt$LoginScreen$1$1$2 extends fa.l_2 implements p_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((w0.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 
