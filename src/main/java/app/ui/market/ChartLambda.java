@@ -1,6 +1,7 @@
 package app.ui.market;
 
 import com.jalneto.nedfwmama567.data.model.MarketGameUI;
+import com.jalneto.nedfwmama567.navigation.Routes;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +26,7 @@ public final class ChartLambda extends jvm.Lambda implements functions.Function0
             String encode = URLEncoder.encode(market.getOriginalName(), StandardCharsets.UTF_8.toString());
             navigation.Navigator.navigate(navigator, "ChartDetails/" + encode, null, 6);
         } catch (Exception e) {
-            navigation.Navigator.navigate(navigator, "Chart", null, 6);
+            navigation.Navigator.navigate(navigator, Routes.Chart, null, 6);
         }
         return core.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.market;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 import j0.j2_2;
 
 /**
@@ -21,7 +23,7 @@ public final class HomeActionLambda extends fa.l_2 implements ea.a_2 {
         // Action 0 needs a w4.k_2 target, 1 needs a j2_2, and any other value needs a p1.k0_2.
         switch (this.action) {
             case 0:
-                w4.k_2.l((w4.k_2) this.target, "Funds", null, 6);
+                w4.k_2.l((w4.k_2) this.target, Routes.Funds, null, 6);
                 return r9.r_2.a;
             case 1:
                 ((j2_2) this.target).onCancel();

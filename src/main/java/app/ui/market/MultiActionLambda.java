@@ -1,5 +1,7 @@
 package app.ui.market;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 import material.LocalConsumerNode;
 import material.LocalSetting;
 import material.LocalSettings;
@@ -26,7 +28,7 @@ public final class MultiActionLambda extends jvm.Lambda implements functions.Fun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                navigation.Navigator.navigate((navigation.Navigator) this.target, "Jackpot", null, 6);
+                navigation.Navigator.navigate((navigation.Navigator) this.target, Routes.Jackpot, null, 6);
                 return core.Unit.INSTANCE;
             case 1:
                 // Calls the function held in the state; the cast fails if it returns something

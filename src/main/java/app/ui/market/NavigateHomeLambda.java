@@ -1,5 +1,7 @@
 package app.ui.market;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 import v.k1_2;
 
 public final class NavigateHomeLambda extends fa.l_2 implements ea.a_2 {
@@ -18,7 +20,7 @@ public final class NavigateHomeLambda extends fa.l_2 implements ea.a_2 {
         // the k1_2 target yields.
         switch (this.action) {
             case 0:
-                w4.k_2.l((w4.k_2) this.target, "Home", null, 6);
+                w4.k_2.l((w4.k_2) this.target, Routes.Home, null, 6);
                 return r9.r_2.a;
             default:
                 return ((k1_2) this.target).b();

@@ -1,5 +1,7 @@
 package app.ui.market;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 import widgets.Trigger;
 
 /**
@@ -19,7 +21,7 @@ public final class ScreenActionLambda extends jvm.Lambda implements functions.Fu
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                navigation.Navigator.navigate((navigation.Navigator) this.target, "Passbook", null, 6);
+                navigation.Navigator.navigate((navigation.Navigator) this.target, Routes.Passbook, null, 6);
                 return core.Unit.INSTANCE;
             default:
                 ((Trigger) this.target).fire();

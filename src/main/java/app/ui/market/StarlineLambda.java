@@ -1,5 +1,7 @@
 package app.ui.market;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 /**
  * Click handler that navigates to the fixed "Starline" route.
  */
@@ -13,7 +15,7 @@ public final class StarlineLambda extends jvm.Lambda implements functions.Functi
 
     @Override
     public final Object invoke() {
-        navigation.Navigator.navigate(this.navigator, "Starline", null, 6);
+        navigation.Navigator.navigate(this.navigator, Routes.Starline, null, 6);
         return core.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.market;
 
 import android.os.Trace;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 public final class TraceLambda extends jvm.Lambda implements functions.Function0 {
     public final int kind;
     public final Object target;
@@ -16,7 +18,7 @@ public final class TraceLambda extends jvm.Lambda implements functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                navigation.Navigator.navigate((navigation.Navigator) this.target, "mybids", null, 6);
+                navigation.Navigator.navigate((navigation.Navigator) this.target, Routes.MyBids, null, 6);
                 return core.Unit.INSTANCE;
             case 1: {
                 positioning.PositionDispatcher dispatcher = (positioning.PositionDispatcher) this.target;

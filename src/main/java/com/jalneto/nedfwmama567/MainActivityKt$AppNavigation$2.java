@@ -2,6 +2,7 @@ package com.jalneto.nedfwmama567;
 
 import android.os.Bundle;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
 import com.jalneto.nedfwmama567.utils.AppState;
 
 import w4.NavDestination;
@@ -16,6 +17,6 @@ final class MainActivityKt$AppNavigation$2 {
     }
 
     static void onDestinationChanged(k_2 controller, NavDestination destination, Bundle arguments) {
-        AppState.INSTANCE.setChatScreenVisible(destination != null && "Chat".equals(destination.real.getRoute()));
+        AppState.INSTANCE.setChatScreenVisible(destination != null && Routes.Chat.equals(destination.real.getRoute()));
     }
 }

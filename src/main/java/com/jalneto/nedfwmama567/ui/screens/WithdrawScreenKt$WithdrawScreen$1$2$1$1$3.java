@@ -1,5 +1,7 @@
 package com.jalneto.nedfwmama567.ui.screens;
 
+import com.jalneto.nedfwmama567.navigation.Routes;
+
 import ea.Function0;
 
 import fa.Lambda;
@@ -21,8 +23,6 @@ final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$3 extends Lambda implements 
     }
 
     public final void invoke_2() {
-        // The route name "AddBankDetails" is passed as a literal, so renaming that destination
-        // means changing this call.
-        w4.k_2.l(this.$navController, "AddBankDetails", null, 6);
+        w4.k_2.l(this.$navController, Routes.AddBankDetails, null, 6);
     }
 }
