@@ -41,12 +41,9 @@ final class LoginHeaderCanvas extends fa.l_2 implements ea.l_2 {
         path.n(Float.intBitsToFloat((int) (drawScope.b() >> 32)), 0.0F);
         path.close();
         t0_2[] colors = new t0_2[3];
-        long greenLight = ColorKt.getGreenLight();
-        colors[0] = new t0_2(greenLight);
-        long greenPrimary = ColorKt.getGreenPrimary();
-        colors[1] = new t0_2(greenPrimary);
-        long greenDark = ColorKt.getGreenDark();
-        colors[2] = new t0_2(greenDark);
+        colors[0] = new t0_2(ColorKt.getGreenLight());
+        colors[1] = new t0_2(ColorKt.getGreenPrimary());
+        colors[2] = new t0_2(ColorKt.getGreenDark());
         // Gradient colours run light, primary, dark, in this array order.
         t1.d_2.a0(drawScope, path, m0_2.a_2.c(14, s9.m_2.l(colors)), 0.0F, null, 60);
     }

@@ -70,10 +70,8 @@ final class LoginScreenKt$LoginScreen$1$1$2$1$8 extends fa.l_2 implements q_2 {
         // Two-stop gradient, from light to primary green, filling the whole button behind the
         // label.
         t0_2[] gradientColors = new t0_2[2];
-        long greenLight = ColorKt.getGreenLight();
-        gradientColors[0] = new t0_2(greenLight);
-        long greenPrimary = ColorKt.getGreenPrimary();
-        gradientColors[1] = new t0_2(greenPrimary);
+        gradientColors[0] = new t0_2(ColorKt.getGreenLight());
+        gradientColors[1] = new t0_2(ColorKt.getGreenPrimary());
         j_2 gradientModifier = w.i_2.a(fillModifier, m0_2.a_2.a(s9.m_2.l(gradientColors)), null, 6);
         AppStrings appStrings = this.$str;
         u0_2 boxPolicy = b0.g_2.e(k1.d_2.a_2.e, false);

@@ -212,12 +212,9 @@ public final class LoginScreenKt {
             // Three-stop background gradient, from dark to light green, painted by the full-screen
             // box at the end of this method.
             t0_2[] gradientColors = new t0_2[3];
-            long greenDark = ColorKt.getGreenDark();
-            gradientColors[0] = new t0_2(greenDark);
-            long greenPrimary = ColorKt.getGreenPrimary();
-            gradientColors[1] = new t0_2(greenPrimary);
-            long greenLight = ColorKt.getGreenLight();
-            gradientColors[2] = new t0_2(greenLight);
+            gradientColors[0] = new t0_2(ColorKt.getGreenDark());
+            gradientColors[1] = new t0_2(ColorKt.getGreenPrimary());
+            gradientColors[2] = new t0_2(ColorKt.getGreenLight());
             // Content of the full-screen BoxWithConstraints: a scrolling column with the header
             // and the form card, followed by the alert dialog and the loading overlay.
             final class _LoginScreen$1 extends fa.l_2 implements q_2 {
