@@ -14,8 +14,7 @@ final class ComposableSingletons$ChatScreenKt$1 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$1 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$1 instance = new ComposableSingletons$ChatScreenKt$1();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$1();
    }
 
    public ComposableSingletons$ChatScreenKt$1() {

@@ -16,8 +16,7 @@ final class ComposableSingletons$ChatScreenKt$2 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$2 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$2 instance = new ComposableSingletons$ChatScreenKt$2();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$2();
    }
 
    public ComposableSingletons$ChatScreenKt$2() {

@@ -35,8 +35,7 @@ final class ComposableSingletons$ChatScreenKt$3 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$3 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$3 instance = new ComposableSingletons$ChatScreenKt$3();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$3();
    }
 
    public ComposableSingletons$ChatScreenKt$3() {

@@ -14,8 +14,7 @@ final class ComposableSingletons$ChatScreenKt$4 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$4 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$4 instance = new ComposableSingletons$ChatScreenKt$4();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$4();
    }
 
    public ComposableSingletons$ChatScreenKt$4() {

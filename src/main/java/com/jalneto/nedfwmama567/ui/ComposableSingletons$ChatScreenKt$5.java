@@ -20,8 +20,7 @@ final class ComposableSingletons$ChatScreenKt$5 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$5 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$5 instance = new ComposableSingletons$ChatScreenKt$5();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$5();
    }
 
    public ComposableSingletons$ChatScreenKt$5() {

@@ -19,8 +19,7 @@ final class ComposableSingletons$ChatScreenKt$6 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$6 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$6 instance = new ComposableSingletons$ChatScreenKt$6();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$6();
    }
 
    public ComposableSingletons$ChatScreenKt$6() {

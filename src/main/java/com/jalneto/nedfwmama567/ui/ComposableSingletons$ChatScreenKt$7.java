@@ -12,8 +12,7 @@ final class ComposableSingletons$ChatScreenKt$7 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$7 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$7 instance = new ComposableSingletons$ChatScreenKt$7();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$7();
    }
 
    public ComposableSingletons$ChatScreenKt$7() {

@@ -16,8 +16,7 @@ final class ComposableSingletons$ChatScreenKt$8 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$8 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$8 instance = new ComposableSingletons$ChatScreenKt$8();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$8();
    }
 
    public ComposableSingletons$ChatScreenKt$8() {

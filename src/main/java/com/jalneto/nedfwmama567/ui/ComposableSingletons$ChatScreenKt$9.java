@@ -14,8 +14,7 @@ final class ComposableSingletons$ChatScreenKt$9 extends l_2 implements p_2 {
    public static final ComposableSingletons$ChatScreenKt$9 INSTANCE;
 
    static {
-      ComposableSingletons$ChatScreenKt$9 instance = new ComposableSingletons$ChatScreenKt$9();
-      INSTANCE = instance;
+      INSTANCE = new ComposableSingletons$ChatScreenKt$9();
    }
 
    public ComposableSingletons$ChatScreenKt$9() {

@@ -70,8 +70,7 @@ public final class PaymentWebViewActivity extends ComponentActivity {
         // The window styling is applied before setContent below, so the first composed frame
         // already draws edge to edge.
         impl.m(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        impl.f(cutoutWindow);
+        impl.f(getWindow());
         String stringExtra = getIntent().getStringExtra("PAYMENT_URL");
         // A missing PAYMENT_URL extra becomes an empty string, so the screen never receives a null
         // URL.

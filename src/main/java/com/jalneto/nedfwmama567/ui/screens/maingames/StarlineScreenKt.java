@@ -144,8 +144,7 @@ public final class StarlineScreenKt {
     static {
         // Colours and brushes are built once, when the class loads. Every card and dialog reads
         // these same values, so a change here restyles all of them together.
-        long d = h1.n_2.d(4293849333L);
-        ColBg = d;
+        ColBg = h1.n_2.d(4293849333L);
         ColSurface = h1.n_2.d(4294967295L);
         GlassBg = h1.n_2.d(2868903935L);
         ColText = h1.n_2.d(4280166715L);

@@ -734,8 +734,7 @@ public final class StarlineBidHistoryScreenKt {
             if (dateParse == null) {
                 dateParse = new Date();
             }
-            String str2 = simpleDateFormat2.format(dateParse);
-            return str2;
+            return simpleDateFormat2.format(dateParse);
         } catch (Exception e) {
             return str;
         }
