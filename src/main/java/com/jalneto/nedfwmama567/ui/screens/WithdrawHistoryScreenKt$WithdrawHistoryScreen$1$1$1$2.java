@@ -41,8 +41,8 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1$1$2 extends fa.l_2
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((w0.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 

@@ -170,8 +170,8 @@ public final class WithdrawHistoryScreenKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((w0.l_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -288,8 +288,8 @@ public final class WithdrawHistoryScreenKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((d1_2) obj, (w0.l_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object padding, Object composer, Object changed) {
+            invoke((d1_2) padding, (w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -459,8 +459,8 @@ public final class WithdrawHistoryScreenKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((w0.l_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -579,8 +579,8 @@ public final class WithdrawHistoryScreenKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((b0.t_2) obj, (w0.l_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((b0.t_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
@@ -731,8 +731,8 @@ public final class WithdrawHistoryScreenKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((w0.l_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((w0.l_2) composer, ((Number) changed).intValue());
             return r_2.a;
         }
 
