@@ -12,7 +12,7 @@ public final class GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items
     }
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

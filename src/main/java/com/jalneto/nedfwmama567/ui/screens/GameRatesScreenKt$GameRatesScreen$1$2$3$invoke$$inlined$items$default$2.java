@@ -17,11 +17,11 @@ public final class GameRatesScreenKt$GameRatesScreen$1$2$3$invoke$$inlined$items
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 
-    public final Object invoke(int i) {
-        return this.key.invoke(this.items$inlined.get(i));
+    public final Object invoke(int index) {
+        return this.key.invoke(this.items$inlined.get(index));
     }
 }

@@ -259,8 +259,8 @@ public final class GameRatesScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    invoke((t_2) obj2, (w0.l_2) obj3, ((Number) obj4).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((t_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
                     return r9.r_2.a;
                 }
 
@@ -416,8 +416,8 @@ public final class GameRatesScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj2, Object obj3) {
-                    invoke((w0.l_2) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r9.r_2.a;
                 }
 
@@ -651,8 +651,8 @@ public final class GameRatesScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    invoke((f0_2) obj);
+                public Object invoke(Object scope) {
+                    invoke((f0_2) scope);
                     return r9.r_2.a;
                 }
 
@@ -696,8 +696,8 @@ public final class GameRatesScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((w0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((w0.l_2) composer, ((Number) changed).intValue());
                     return r9.r_2.a;
                 }
 
