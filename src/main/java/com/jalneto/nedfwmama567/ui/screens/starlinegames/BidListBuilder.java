@@ -26,8 +26,8 @@ final class BidListBuilder extends l_2 implements ea.l_2 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((f0_2) obj);
+    public Object invoke(Object scope) {
+        invoke((f0_2) scope);
         return r_2.a;
     }
 

@@ -22,8 +22,8 @@ public final class BidListItemContent extends l_2 implements r_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((e_2) obj, ((Number) obj2).intValue(), (w0.l_2) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((e_2) scope, ((Number) index).intValue(), (w0.l_2) composer, ((Number) changed).intValue());
         return r9.r_2.a;
     }
 

@@ -13,7 +13,7 @@ public final class EmptyKeyFactory extends l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -19,11 +19,11 @@ public final class ItemContentTypeFactory extends l_2 implements ea.l_2 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 
-    public final Object invoke(int i) {
-        return this.$contentType.invoke(this.$items.get(i));
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
     }
 }

@@ -32,8 +32,8 @@ final class PointsText extends l_2 implements p_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((w0.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 

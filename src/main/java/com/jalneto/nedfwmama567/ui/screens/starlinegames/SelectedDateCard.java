@@ -58,8 +58,8 @@ final class SelectedDateCard extends l_2 implements q_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t_2) obj, (w0.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((t_2) scope, (w0.l_2) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 
