@@ -17,7 +17,6 @@ public final class CardLambda extends jvm.Lambda implements functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         int flags = recompose.ChangedFlags.update(9);
         HomeScreenKt.HomeTopButtons(this.navigator, this.action, composer, flags);
         return core.Unit.INSTANCE;

@@ -16,7 +16,6 @@ public final class HomeScreenHost extends fa.l_2 implements ea.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         w0.l_2 composer = (w0.l_2) composerArg;
-        ((Number) changedArg).intValue();
         // The flag handed to HomeScreen always comes from the constant 9, whatever changedArg
         // held.
         int updatedChanged = d7.a_2.d(9);

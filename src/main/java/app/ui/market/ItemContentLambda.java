@@ -26,7 +26,6 @@ public final class ItemContentLambda extends jvm.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         int flags = recompose.ChangedFlags.update(391);
         HomeScreenKt.GameCategoryButton(this.label, this.icon.real, this.brush.real, (functions.Function0) this.onClick, this.modifier, composer, flags);
         return core.Unit.INSTANCE;

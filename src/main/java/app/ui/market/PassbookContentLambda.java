@@ -15,7 +15,6 @@ public final class PassbookContentLambda extends jvm.Lambda implements functions
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Sets the low bit on the stored changed flags before re-calling contactButton; the flags
         // passed to invoke are ignored.
         int flags = recompose.ChangedFlags.update(this.changed | 1);
