@@ -25,11 +25,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.GameBidItem
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.viewmodel.BidHistoryViewModel
 import com.jalneto.nedfwmama567.viewmodel.HistoryViewModel
-import w4.k_2
 
 // Every composable lambda here captures a value or is inlined, so the compiler keeps them out of a
 // generated ComposableSingletons$BidHistoryScreenKt: that class is the decompiled one, which holds
@@ -46,12 +46,12 @@ fun HistoryTopBar(title: String, color: Color, onBack: () -> Unit, backIcon: @Co
 
 /** My bids (the mybids and BidHistory routes): the user's main-market bids, newest first. */
 @Composable
-fun BidHistoryScreen(navController: k_2, viewModel: BidHistoryViewModel = viewModel()) {
+fun BidHistoryScreen(navController: NavController, viewModel: BidHistoryViewModel = viewModel()) {
     @Suppress("UNCHECKED_CAST")
     val back = `ComposableSingletons$BidHistoryScreenKt`.INSTANCE.`getLambda_1$app_release`() as (@Composable () -> Unit)
     val bids = viewModel.filteredTransactions.value
     Column(Modifier.fillMaxSize().background(FundBackground)) {
-        HistoryTopBar("My Bids", FundHeaderText, { navController.m() }, back)
+        HistoryTopBar("My Bids", FundHeaderText, { navController.popBackStack() }, back)
         if (viewModel.isLoading.value) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = FundPrimary) }
         } else if (bids.isEmpty()) {

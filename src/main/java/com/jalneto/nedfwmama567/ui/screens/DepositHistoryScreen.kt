@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.DepositTransactionItem
 import com.jalneto.nedfwmama567.ui.common.GameHeader
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
@@ -54,7 +55,6 @@ import com.jalneto.nedfwmama567.viewmodel.DepositHistoryViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import w4.k_2
 
 @Composable
 fun DepositCard(item: DepositTransactionItem) {
@@ -160,7 +160,7 @@ fun DepositCard(item: DepositTransactionItem) {
 }
 @Composable
 fun DepositHistoryScreen(
-    navController: k_2,
+    navController: NavController,
     model: DepositHistoryViewModel = viewModel()
 ){
     val context = LocalContext.current
@@ -197,7 +197,7 @@ fun DepositHistoryScreen(
             title = "History",
             gameType = "Deposit History",
             walletBalance = 0.0,
-            onBack = { navController.m() },
+            onBack = { navController.popBackStack() },
             topPadding = topInset
         )
 

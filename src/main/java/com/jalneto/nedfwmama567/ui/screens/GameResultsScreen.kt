@@ -22,9 +22,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.viewmodel.GameResultsViewModel
 import com.jalneto.nedfwmama567.viewmodel.MainWinWrapper
-import w4.k_2
 
 // Every composable lambda here captures a value or is inlined, so the compiler keeps them out of a
 // generated ComposableSingletons$GameResultsScreenKt: that class is the decompiled one, which holds
@@ -35,7 +35,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** Win history (the GameResults route): the user's winning bids under declared results, newest first. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun GameResultsScreen(navController: k_2, viewModel: GameResultsViewModel = viewModel()) {
+fun GameResultsScreen(navController: NavController, viewModel: GameResultsViewModel = viewModel()) {
     val pieces = `ComposableSingletons$GameResultsScreenKt`.INSTANCE
     val back = pieces.`getLambda_1$app_release`() as (@Composable () -> Unit)
     val loadingRow = pieces.`getLambda_2$app_release`() as (@Composable LazyItemScope.() -> Unit)
@@ -45,7 +45,7 @@ fun GameResultsScreen(navController: k_2, viewModel: GameResultsViewModel = view
     val wins = viewModel.filteredTransactions.value
     val loading = viewModel.isLoading.value
     Column(Modifier.fillMaxSize().background(color(colors.getBackground_0d7_KjU()))) {
-        HistoryTopBar("Win History", color(colors.getTextPrimary_0d7_KjU()), { navController.m() }, back)
+        HistoryTopBar("Win History", color(colors.getTextPrimary_0d7_KjU()), { navController.popBackStack() }, back)
         LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when {
                 loading -> item(content = loadingRow)

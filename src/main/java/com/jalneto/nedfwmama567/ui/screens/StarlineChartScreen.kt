@@ -44,15 +44,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.DayData
 import com.jalneto.nedfwmama567.data.model.WeeklyChartItem
 import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.StarlineChartViewModel
-import w4.k_2
 
 @Composable
 fun StarlineChartScreen(
-    nav         : k_2,
+    nav         : NavController,
     gameTime    : String,
     model       : StarlineChartViewModel = viewModel()
 ) {
@@ -82,7 +82,7 @@ fun StarlineChartScreen(
                 contentAlignment = Alignment.TopStart
             ) {
                 Row(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton({ nav.m() })
+                    IconButton({ nav.popBackStack() })
                     { Icon(Icons.Default.ArrowBack, null, tint = Color.White) }
                     Text("$marketName CHART", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 17.sp)
                 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.MarketGameResponse
 import com.jalneto.nedfwmama567.ui.common.DialogState
 import com.jalneto.nedfwmama567.ui.common.BidsTable
@@ -53,10 +54,9 @@ import com.jalneto.nedfwmama567.ui.theme.FundBackground as fundBackground
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary as fundPrimary
 import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.maingames.HalfSangamBViewModel
-import w4.k_2
 
 @Composable
-fun HalfSangamBScreen(navController: k_2,
+fun HalfSangamBScreen(navController: NavController,
                       gameName: String,
                       model: HalfSangamBViewModel = viewModel()) {
 

@@ -45,6 +45,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.ui.common.BidsTable
 import com.jalneto.nedfwmama567.ui.common.ConfirmDialog
 import com.jalneto.nedfwmama567.ui.common.DialogState
@@ -57,15 +58,14 @@ import com.jalneto.nedfwmama567.ui.theme.FundPrimary as fundPrimary
 import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineDoublePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineDoublePanaViewModel
-import w4.k_2
 
 @Composable
-fun DoublePanaStarlineScreen(navController: k_2, gameName: String) {
+fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
     val context = LocalContext.current
     // The factory is remembered so recompositions reuse it. viewModel() only calls the factory
     // when the owner holds no model of this class yet, so a later gameName is not seen by an
     // existing model.
-    val factory = remember { StarlineDoublePanaVMFactory(navController.a.applicationContext as Application, gameName)}
+    val factory = remember { StarlineDoublePanaVMFactory(navController.context.applicationContext as Application, gameName)}
     // The screen cannot create its model without a store owner, so composing it outside one fails
     // at once.
     val owner = LocalViewModelStoreOwner.current
@@ -93,7 +93,7 @@ fun DoublePanaStarlineScreen(navController: k_2, gameName: String) {
     val filteredPanas = panaOptions.filter { inputPana.value.isNotEmpty() && it.contains(inputPana.value) }
     var showDropdown by remember { mutableStateOf(false)}
     Box(modifier = Modifier.fillMaxSize().background(fundBackground)) {
-        GameHeader(gameName,"Double Pana",model.walletBalance.value, { navController.m() }, topPadding)
+        GameHeader(gameName,"Double Pana",model.walletBalance.value, { navController.popBackStack() }, topPadding)
         // The 70.dp offsets keep the scrolling content clear of the header and footer, which are
         // drawn over it in the same Box. The inner 16.dp padding is applied after the scroll, so
         // it scrolls with the content.

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.ui.common.BidsTable
 import com.jalneto.nedfwmama567.ui.common.ConfirmDialog
 import com.jalneto.nedfwmama567.ui.common.DialogState
@@ -52,13 +53,12 @@ import com.jalneto.nedfwmama567.ui.theme.FundText as fundText
 import com.jalneto.nedfwmama567.ui.theme.FundTextSecondary as fundTextSecondary
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineSinglePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineSinglePanaViewModel
-import w4.k_2
 
 /* ---------------- SCREEN ---------------- */
 
 @Composable
 fun SinglePanaStarlineScreen(
-    navController: k_2,
+    navController: NavController,
     gameName: String
 ) {
 
@@ -71,7 +71,7 @@ fun SinglePanaStarlineScreen(
     // instance, so this gameName reaches the view model only when that instance is first created.
     val factory = remember {
         // The cast throws ClassCastException if applicationContext is not an Application.
-        StarlineSinglePanaVMFactory(navController.a.applicationContext as Application, gameName)
+        StarlineSinglePanaVMFactory(navController.context.applicationContext as Application, gameName)
     }
 
     val viewModel: StarlineSinglePanaViewModel = viewModel(factory = factory)
@@ -83,7 +83,7 @@ fun SinglePanaStarlineScreen(
             title = gameName,
             gameType = "Single Pana",
             walletBalance = viewModel.walletBalance.value.toDouble(),
-            onBack = { navController.m() },
+            onBack = { navController.popBackStack() },
             topPadding = metrics,
         )
         // The first padding is applied before verticalScroll, so the scroll area itself sits

@@ -38,17 +38,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.ui.common.ConfirmDialog
 import com.jalneto.nedfwmama567.ui.common.DialogBox
 import com.jalneto.nedfwmama567.ui.theme.GreenMain as greenMain
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaVMFactory
 import com.jalneto.nedfwmama567.viewmodel.starlinegames.StarlineTriplePanaViewModel
 import com.jalneto.nedfwmama567.ui.screens.starlinegames.TriplePanaPalette as TriplePanaColors
-import w4.k_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
+fun TriplePanaStarlineScreen(navController: NavController, gameName: String) {
     val context = LocalContext.current
     // The factory is used only when no StarlineTriplePanaViewModel exists yet for this owner.
     // Later recompositions get the same instance, so a different gameName passed afterwards does
@@ -77,7 +77,7 @@ fun TriplePanaStarlineScreen(navController: k_2, gameName: String) {
                     )
                 },
                 navigationIcon = {
-                    IconButton(onClick = { navController.m() }) {
+                    IconButton(onClick = { navController.popBackStack() }) {
                         Icon(
                             imageVector = Icons.Default.ArrowBack,
                             contentDescription = "Back",
