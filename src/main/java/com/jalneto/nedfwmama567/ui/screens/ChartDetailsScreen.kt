@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.DayData
 import com.jalneto.nedfwmama567.data.model.WeeklyChartItem
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
@@ -73,7 +74,7 @@ fun isRedJodi(jodi: String?): Boolean {
 // Main Composable Screen
 @Composable
 fun ChartDetailsScreen(
-    navController: w4.k_2,
+    navController: NavController,
     gameName: String,
     viewModel: ChartDetailsViewModel = viewModel()
 ) {
@@ -129,7 +130,7 @@ fun ChartDetailsScreen(
                         .padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    IconButton(onClick = { navController.m() }) {
+                    IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.Default.ArrowBack, null, tint = FundHeaderText)
                     }
                     Text(

@@ -1,11 +1,13 @@
 package com.jalneto.nedfwmama567.ui.screens
 
+import androidx.navigation.NavController
+
 /**
- * Holds no state; every invocation calls navController.m() again.
+ * Holds no state; every invocation calls navController.popBackStack() again.
  */
-class JackpotBackAction(private val navController: w4.k_2) : () -> Unit {
+class JackpotBackAction(private val navController: NavController) : () -> Unit {
 
     override fun invoke() {
-        navController.m()
+        navController.popBackStack()
     }
 }

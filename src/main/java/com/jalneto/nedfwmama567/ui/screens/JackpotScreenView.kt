@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.JackpotMarket
 import com.jalneto.nedfwmama567.ui.theme.ThemeRed
 import com.jalneto.nedfwmama567.utils.AppStrings
@@ -52,7 +53,7 @@ import com.jalneto.nedfwmama567.viewmodel.JackpotViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun JackpotScreen(navController: w4.k_2, vm: JackpotViewModel = viewModel()) {
+fun JackpotScreen(navController: NavController, vm: JackpotViewModel = viewModel()) {
     val strings = if (LanguageManager.INSTANCE.isEnglish) enStr else hiStr
     val notificationsEnabled = remember { a3.u_2.h(true) }
     val selectedMarketForLock = remember { mutableStateOf<JackpotMarket?>(null) }

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.NotificationItem
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.viewmodel.NotificationViewModel
@@ -85,7 +86,7 @@ object NotificationScreenKt {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun NotificationsScreen(navController: w4.k_2, vm: NotificationViewModel = viewModel()) {
+    fun NotificationsScreen(navController: NavController, vm: NotificationViewModel = viewModel()) {
         val selectedLang = remember { mutableStateOf("en") }
         val showLangDialog = remember { mutableStateOf(false) }
         val showDeleteDialog = remember { mutableStateOf(false) }
