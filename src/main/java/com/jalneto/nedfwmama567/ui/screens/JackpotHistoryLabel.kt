@@ -1,5 +1,7 @@
 package com.jalneto.nedfwmama567.ui.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.History
 import com.jalneto.nedfwmama567.ui.theme.ThemeRed as themeRed
 import com.jalneto.nedfwmama567.utils.AppStrings
 
@@ -40,7 +42,7 @@ class JackpotHistoryLabel(private val strings: AppStrings) : (w0.l_2, Int) -> Un
             u.l0_2.a(rowHash, composer, rowHash, setKeyHash)
         }
         j0.e2_2.k(k2.g_2.a_2.c_4, rowMaterialized, composer)
-        val historyIcon: Any = q0.r_2.a()
+        val historyIcon: Any = Icons.Outlined.History
         s0.h2_2.b(historyIcon, null, b0.r1_2.i(modifierCompanion, 18f), themeRed.value.toLong(), composer, 3504, 0)
         // The 6f spacer is the only gap between icon and label, and the row closes right after the
         // text.

@@ -1,5 +1,7 @@
 package com.jalneto.nedfwmama567.ui.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import com.jalneto.nedfwmama567.data.model.JackpotMarket
 import com.jalneto.nedfwmama567.ui.theme.ThemeRed as themeRed
 
@@ -76,7 +78,7 @@ class JackpotLockDialogContent(
             u.l0_2.a(boxHash, composer, boxHash, setKeyHash)
         }
         j0.e2_2.k(setModifier, boxMaterialized, composer)
-        val lockIcon: Any = p0.z0_2.a()
+        val lockIcon: Any = Icons.Filled.Lock
         s0.h2_2.b(lockIcon, null, b0.r1_2.i(modifierCompanion, 30f), colError.value.toLong(), composer, 3504, 0)
         composer.H()
 
