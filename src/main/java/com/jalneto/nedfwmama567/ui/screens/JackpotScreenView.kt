@@ -55,7 +55,7 @@ import com.jalneto.nedfwmama567.viewmodel.JackpotViewModel
 @Composable
 fun JackpotScreen(navController: NavController, vm: JackpotViewModel = viewModel()) {
     val strings = if (LanguageManager.INSTANCE.isEnglish) enStr else hiStr
-    val notificationsEnabled = remember { a3.u_2.h(true) }
+    val notificationsEnabled = remember { mutableStateOf(true) }
     val selectedMarketForLock = remember { mutableStateOf<JackpotMarket?>(null) }
     val singletons = `ComposableSingletons$JackpotScreenKt`.INSTANCE
 

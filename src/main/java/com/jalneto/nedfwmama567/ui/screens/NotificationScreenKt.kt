@@ -81,7 +81,7 @@ object NotificationScreenKt {
 
     /** A Java lambda of the ComposableSingletons as a slot's content. */
     @Composable
-    private fun Slot(lambda: Any) = JavaComposable { c -> (lambda as ea.p_2<Any?, Any?, Any?>).invoke(c, 0) }
+    private fun Slot(lambda: Any) = JavaComposable { c -> (lambda as Function2<Any?, Any?, Any?>).invoke(c, 0) }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -131,7 +131,7 @@ object NotificationScreenKt {
                         )) {
                             OutlinedButton(action, Modifier.fillMaxWidth()) {
                                 val row = b0.o1_2.of(this)
-                                JavaComposable { c -> (label as ea.q_2<Any?, Any?, Any?, Any?>).invoke(row, c, 0) }
+                                JavaComposable { c -> (label as Function3<Any?, Any?, Any?, Any?>).invoke(row, c, 0) }
                             }
                         }
                     }
