@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController (R8 name): a navigation.Navigator (the Java hands
 // these to that alias), so also a real NavHostController. l = navigate(route, navOptions)$default,
-// m = popBackStack(), a = its context. b_2 = OnDestinationChangedListener, with a(controller,
+// m = popBackStack(). b_2 = OnDestinationChangedListener, with a(controller,
 // destination, args). AppNavigation's controller is one (adapt.rememberJavaNavController).
 package w4;
 
@@ -8,12 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class k_2 extends NavController {
-    /** The context the controller was made with (the Kotlin screens read it). */
-    public final Context a;
-
     public k_2(Context context) {
         super(context);
-        this.a = context;
     }
 
     public static void l(k_2 navController, String route, Object navOptions, int mask) {
