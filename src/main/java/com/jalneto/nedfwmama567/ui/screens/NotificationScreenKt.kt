@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.nedfwmama567.data.model.NotificationItem
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.viewmodel.NotificationViewModel
@@ -80,12 +81,12 @@ object NotificationScreenKt {
 
     /** A Java lambda of the ComposableSingletons as a slot's content. */
     @Composable
-    private fun Slot(lambda: Any) = JavaComposable { c -> (lambda as ea.p_2<Any?, Any?, Any?>).invoke(c, 0) }
+    private fun Slot(lambda: Any) = JavaComposable { c -> (lambda as Function2<Any?, Any?, Any?>).invoke(c, 0) }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun NotificationsScreen(navController: w4.k_2, vm: NotificationViewModel = viewModel()) {
+    fun NotificationsScreen(navController: NavController, vm: NotificationViewModel = viewModel()) {
         val selectedLang = remember { mutableStateOf("en") }
         val showLangDialog = remember { mutableStateOf(false) }
         val showDeleteDialog = remember { mutableStateOf(false) }
@@ -130,7 +131,7 @@ object NotificationScreenKt {
                         )) {
                             OutlinedButton(action, Modifier.fillMaxWidth()) {
                                 val row = b0.o1_2.of(this)
-                                JavaComposable { c -> (label as ea.q_2<Any?, Any?, Any?, Any?>).invoke(row, c, 0) }
+                                JavaComposable { c -> (label as Function3<Any?, Any?, Any?, Any?>).invoke(row, c, 0) }
                             }
                         }
                     }
