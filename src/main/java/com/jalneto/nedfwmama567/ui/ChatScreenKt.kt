@@ -59,8 +59,9 @@ import w0.n4_2
 import w0.w1_2
 
 /**
- * The chat with the admin and the parts its pieces call by this name: the ChatScreen$lambda$N
- * accessors of its states, and the reply preview bar.
+ * The chat with the admin and the parts its pieces call through this object: the accessors of its
+ * states (isSending, messageText/setMessageText, selectedImage/setSelectedImage,
+ * replyTarget/setReplyTarget, setFullScreenImageUrl), and the reply preview bar.
  *
  * (The file is named ChatScreenKt.kt: the compiler's own ComposableSingletons class for a file
  * ChatScreen.kt would take the name of the first commit's ComposableSingletons$ChatScreenKt, which
@@ -68,34 +69,34 @@ import w0.w1_2
  */
 object ChatScreenKt {
     @JvmStatic
-    fun `ChatScreen$lambda$1`(isLoading: n4_2<Boolean>): Boolean = isLoading.value
+    fun isSending(isLoading: n4_2<Boolean>): Boolean = isLoading.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$3`(text: w1_2<String>): String = text.value
+    fun messageText(text: w1_2<String>): String = text.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$4`(text: w1_2<String>, value: String) {
+    fun setMessageText(text: w1_2<String>, value: String) {
         text.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$6`(imageUri: w1_2<Uri?>): Uri? = imageUri.value
+    fun selectedImage(imageUri: w1_2<Uri?>): Uri? = imageUri.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$7`(imageUri: w1_2<Uri?>, value: Uri?) {
+    fun setSelectedImage(imageUri: w1_2<Uri?>, value: Uri?) {
         imageUri.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$10`(replyTo: w1_2<SupportMessage?>): SupportMessage? = replyTo.value
+    fun replyTarget(replyTo: w1_2<SupportMessage?>): SupportMessage? = replyTo.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$11`(replyTo: w1_2<SupportMessage?>, value: SupportMessage?) {
+    fun setReplyTarget(replyTo: w1_2<SupportMessage?>, value: SupportMessage?) {
         replyTo.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$14`(fullScreenImageUrl: w1_2<String?>, value: String?) {
+    fun setFullScreenImageUrl(fullScreenImageUrl: w1_2<String?>, value: String?) {
         fullScreenImageUrl.value = value
     }
 
@@ -141,7 +142,7 @@ object ChatScreenKt {
         val fullScreenImageUrl = remember { StateRef.of<String?>(null) }
         val selectedMessages = remember { i1.u_2(mutableStateListOf<String>()) }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) `ChatScreen$lambda$7`(selectedImageUri, uri)
+            if (uri != null) setSelectedImage(selectedImageUri, uri)
         }
         val pickImage = PickImageAction(d.u_2(launcher))
         val messageKey = object : ea.p_2<Int, Any?, Any?> {
@@ -185,10 +186,10 @@ object ChatScreenKt {
                         )
                     }
                 }
-                AnimatedVisibility(`ChatScreen$lambda$10`(replyToMessage) != null) {
+                AnimatedVisibility(replyTarget(replyToMessage) != null) {
                     Java(ReplyPreviewSlot(replyToMessage), u.b0_2.of(this))
                 }
-                if (`ChatScreen$lambda$6`(selectedImageUri) != null) {
+                if (selectedImage(selectedImageUri) != null) {
                     Box(Modifier.padding(8.dp)) {
                         Card(Modifier.size(90.dp)) { Java(ImageSelectedCard(selectedImageUri), b0.t_2.of(this)) }
                         IconButton({ ClearImageAction(selectedImageUri).invoke() }, Modifier.align(Alignment.TopEnd).size(24.dp).background(Color.Black, CircleShape)) {
@@ -199,13 +200,13 @@ object ChatScreenKt {
                 Row(Modifier.fillMaxWidth().background(Color.White).padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton({ pickImage.invoke() }) { Java(singletons.`getLambda_6$app_release`()) }
                     TextField(
-                        `ChatScreen$lambda$3`(textState), InputTextChange(textState)::invoke, Modifier.weight(1f),
+                        messageText(textState), InputTextChange(textState)::invoke, Modifier.weight(1f),
                         placeholder = { Java(singletons.`getLambda_7$app_release`()) },
                     )
                     IconButton(
                         { SendMessageAction(viewModel, userId, context, textState, selectedImageUri, replyToMessage).invoke() },
                         Modifier.padding(start = 4.dp).background(FundPrimary, CircleShape),
-                        enabled = !`ChatScreen$lambda$1`(isLoading),
+                        enabled = !isSending(isLoading),
                     ) { Java(SendButton(isLoading)) }
                 }
             }
@@ -213,10 +214,10 @@ object ChatScreenKt {
 
         val fullScreenUrl = fullScreenImageUrl.value
         if (fullScreenUrl != null) {
-            Dialog({ `ChatScreen$lambda$14`(fullScreenImageUrl, null) }) {
+            Dialog({ setFullScreenImageUrl(fullScreenImageUrl, null) }) {
                 Box(Modifier.fillMaxSize().background(Color.Black)) {
                     AsyncImage(fullScreenUrl, "Full screen image", Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-                    IconButton({ `ChatScreen$lambda$14`(fullScreenImageUrl, null) }) { Java(singletons.`getLambda_9$app_release`()) }
+                    IconButton({ setFullScreenImageUrl(fullScreenImageUrl, null) }) { Java(singletons.`getLambda_9$app_release`()) }
                 }
             }
         }

@@ -10,7 +10,7 @@ internal class ClearImageAction(
 ) : l_2(0), ea.a_2<r_2> {
     override fun invoke(): r_2 {
         // Writing null drops the image that the next send would include.
-        ChatScreenKt.`ChatScreen$lambda$7`(selectedImageUri, null)
+        ChatScreenKt.setSelectedImage(selectedImageUri, null)
         return r_2.a
     }
 }

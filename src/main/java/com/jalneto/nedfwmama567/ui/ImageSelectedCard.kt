@@ -25,7 +25,7 @@ internal class ImageSelectedCard(
         // Shows the current selectedImageUri with "Selected" as its description; a null URI is
         // passed along unchanged.
         p_2.a(
-            ChatScreenKt.`ChatScreen$lambda$6`(selectedImageUri),
+            ChatScreenKt.selectedImage(selectedImageUri),
             "Selected",
             r1_2.c,
             j_2.a_2.a,

@@ -9,7 +9,7 @@ internal class InputTextChange(
 ) : l_2(1), Function1<String, Any?> {
     override fun invoke(txt: String): r_2 {
         // Each change stores the full new text, not a delta.
-        ChatScreenKt.`ChatScreen$lambda$4`(textState, txt)
+        ChatScreenKt.setMessageText(textState, txt)
         return r_2.a
     }
 }

@@ -10,7 +10,7 @@ internal class ReplyMessageAction(
 ) : l_2(1), Function1<SupportMessage, Any?> {
     override fun invoke(message: SupportMessage): r_2 {
         // Replaces any earlier reply target, since the state holds only one message.
-        ChatScreenKt.`ChatScreen$lambda$11`(replyToMessage, message)
+        ChatScreenKt.setReplyTarget(replyToMessage, message)
         return r_2.a
     }
 }

@@ -18,7 +18,7 @@ internal class ReplyPreviewSlot(
     ): r_2 {
         // This body has no early return, so it reads replyToMessage and renders the preview bar on
         // every call.
-        val replyMessage = ChatScreenKt.`ChatScreen$lambda$10`(replyToMessage)
+        val replyMessage = ChatScreenKt.replyTarget(replyToMessage)
         composer.g(1313141442)
         // Remembered cancel handler, created only on first composition
         var cached = composer.i()
@@ -27,7 +27,7 @@ internal class ReplyPreviewSlot(
                 override fun invoke(): r_2 {
                     // Cancelling writes null into the same replyToMessage state read above for the
                     // preview.
-                    ChatScreenKt.`ChatScreen$lambda$11`(replyToMessage, null)
+                    ChatScreenKt.setReplyTarget(replyToMessage, null)
                     return r_2.a
                 }
             }

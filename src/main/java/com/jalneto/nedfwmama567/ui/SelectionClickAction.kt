@@ -19,7 +19,7 @@ internal class SelectionClickAction(
         if (isSelectionMode) {
             if (isSelected) selectedMessages.remove(msg.id) else selectedMessages.add(msg.id)
         } else {
-            ChatScreenKt.`ChatScreen$lambda$14`(fullScreenImageUrl, imageUrl)
+            ChatScreenKt.setFullScreenImageUrl(fullScreenImageUrl, imageUrl)
         }
         return r_2.a
     }

@@ -22,7 +22,7 @@ internal class SendButton(
             composer.f()
             return r_2.a
         }
-        val loading = ChatScreenKt.`ChatScreen$lambda$1`(isLoading)
+        val loading = ChatScreenKt.isSending(isLoading)
         val modifier = j_2.a_2.a
         // While loading, e4_2.a replaces the "Send" icon at the same 20 size; each branch pairs
         // composer.g with composer.G before returning.

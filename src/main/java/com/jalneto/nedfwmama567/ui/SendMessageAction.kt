@@ -20,20 +20,20 @@ internal class SendMessageAction(
     override fun invoke(): r_2 {
         // A message goes out only if the text passes the o_2.D check negated or an image is set;
         // otherwise nothing is sent or reset.
-        if (!o_2.D(ChatScreenKt.`ChatScreen$lambda$3`(textState)) ||
-            ChatScreenKt.`ChatScreen$lambda$6`(selectedImageUri) != null
+        if (!o_2.D(ChatScreenKt.messageText(textState)) ||
+            ChatScreenKt.selectedImage(selectedImageUri) != null
         ) {
             viewModel.sendMessage(
                 userId,
-                ChatScreenKt.`ChatScreen$lambda$3`(textState),
-                ChatScreenKt.`ChatScreen$lambda$6`(selectedImageUri),
+                ChatScreenKt.messageText(textState),
+                ChatScreenKt.selectedImage(selectedImageUri),
                 context
             )
             // Inputs are reset only after sendMessage has been given their values; resetting first
             // would send empty text and a null image.
-            ChatScreenKt.`ChatScreen$lambda$4`(textState, "")
-            ChatScreenKt.`ChatScreen$lambda$7`(selectedImageUri, null)
-            ChatScreenKt.`ChatScreen$lambda$11`(replyToMessage, null)
+            ChatScreenKt.setMessageText(textState, "")
+            ChatScreenKt.setSelectedImage(selectedImageUri, null)
+            ChatScreenKt.setReplyTarget(replyToMessage, null)
         }
         return r_2.a
     }
