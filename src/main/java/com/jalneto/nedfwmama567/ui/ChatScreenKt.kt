@@ -35,8 +35,10 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,9 +56,6 @@ import com.jalneto.nedfwmama567.data.model.SupportMessage
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.utils.SessionManager
 import com.jalneto.nedfwmama567.viewmodel.ChatViewModel
-import r9.r_2
-import w0.n4_2
-import w0.w1_2
 
 /**
  * The chat with the admin and the parts its pieces call through this object: the accessors of its
@@ -69,34 +68,34 @@ import w0.w1_2
  */
 object ChatScreenKt {
     @JvmStatic
-    fun isSending(isLoading: n4_2<Boolean>): Boolean = isLoading.value
+    fun isSending(isLoading: State<Boolean>): Boolean = isLoading.value
 
     @JvmStatic
-    fun messageText(text: w1_2<String>): String = text.value
+    fun messageText(text: MutableState<String>): String = text.value
 
     @JvmStatic
-    fun setMessageText(text: w1_2<String>, value: String) {
+    fun setMessageText(text: MutableState<String>, value: String) {
         text.value = value
     }
 
     @JvmStatic
-    fun selectedImage(imageUri: w1_2<Uri?>): Uri? = imageUri.value
+    fun selectedImage(imageUri: MutableState<Uri?>): Uri? = imageUri.value
 
     @JvmStatic
-    fun setSelectedImage(imageUri: w1_2<Uri?>, value: Uri?) {
+    fun setSelectedImage(imageUri: MutableState<Uri?>, value: Uri?) {
         imageUri.value = value
     }
 
     @JvmStatic
-    fun replyTarget(replyTo: w1_2<SupportMessage?>): SupportMessage? = replyTo.value
+    fun replyTarget(replyTo: MutableState<SupportMessage?>): SupportMessage? = replyTo.value
 
     @JvmStatic
-    fun setReplyTarget(replyTo: w1_2<SupportMessage?>, value: SupportMessage?) {
+    fun setReplyTarget(replyTo: MutableState<SupportMessage?>, value: SupportMessage?) {
         replyTo.value = value
     }
 
     @JvmStatic
-    fun setFullScreenImageUrl(fullScreenImageUrl: w1_2<String?>, value: String?) {
+    fun setFullScreenImageUrl(fullScreenImageUrl: MutableState<String?>, value: String?) {
         fullScreenImageUrl.value = value
     }
 
@@ -111,11 +110,11 @@ object ChatScreenKt {
     }
 
     @JvmStatic
-    fun ReplyPreviewBar(message: SupportMessage?, onCancelReply: ea.a_2<r_2>, composer: w0.l_2, changed: Int) {
+    fun ReplyPreviewBar(message: SupportMessage?, onCancelReply: () -> Unit, composer: w0.l_2, changed: Int) {
         (replyPreviewBar as ComposableLambda).invoke(message, onCancelReply, Compose.real(composer), changed)
     }
 
-    private val replyPreviewBar: @Composable (SupportMessage?, ea.a_2<r_2>) -> Unit = { message, onCancelReply ->
+    private val replyPreviewBar: @Composable (SupportMessage?, () -> Unit) -> Unit = { message, onCancelReply ->
         Row(
             Modifier.fillMaxWidth().background(Color(0xFFF1F5F9)).padding(horizontal = 12.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -145,8 +144,8 @@ object ChatScreenKt {
             if (uri != null) setSelectedImage(selectedImageUri, uri)
         }
         val pickImage = PickImageAction(d.u_2(launcher))
-        val messageKey = object : ea.p_2<Int, Any?, Any?> {
-            override fun invoke(index: Any?, message: Any?): Any? = (message as SupportMessage).id
+        val messageKey = object : Function2<Int, Any?, Any?> {
+            override fun invoke(index: Int, message: Any?): Any? = (message as SupportMessage).id
         }
         val messages = viewModel.messages
         val listState = rememberLazyListState()

@@ -1,16 +1,14 @@
 package com.jalneto.nedfwmama567.ui
 
 import android.net.Uri
-import fa.l_2
-import r9.r_2
-import w0.w1_2
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
 
 internal class ClearImageAction(
-    private val selectedImageUri: w1_2<Uri?>
-) : l_2(0), ea.a_2<r_2> {
-    override fun invoke(): r_2 {
+    private val selectedImageUri: MutableState<Uri?>
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
         // Writing null drops the image that the next send would include.
         ChatScreenKt.setSelectedImage(selectedImageUri, null)
-        return r_2.a
     }
 }

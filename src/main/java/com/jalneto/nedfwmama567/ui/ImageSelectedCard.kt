@@ -1,26 +1,24 @@
 package com.jalneto.nedfwmama567.ui
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import b0.r1_2
 import b0.t_2
-import ea.q_2
-import fa.l_2
 import i2.j_2
+import kotlin.jvm.internal.Lambda
 import n5.p_2
-import r9.r_2
-import w0.w1_2
 
 internal class ImageSelectedCard(
-    private val selectedImageUri: w1_2<Uri?>
-) : l_2(3), Function3<t_2, w0.l_2, Int, Any?> {
+    private val selectedImageUri: MutableState<Uri?>
+) : Lambda<Unit>(3), Function3<t_2, w0.l_2, Int, Unit> {
     override fun invoke(
         cardScope: t_2,
         composer: w0.l_2,
         changed: Int
-    ): r_2 {
+    ) {
         if ((changed and 0x51) == 16 && composer.B()) {
             composer.f()
-            return r_2.a
+            return
         }
         // Shows the current selectedImageUri with "Selected" as its description; a null URI is
         // passed along unchanged.
@@ -32,6 +30,5 @@ internal class ImageSelectedCard(
             composer,
             1573304
         )
-        return r_2.a
     }
 }

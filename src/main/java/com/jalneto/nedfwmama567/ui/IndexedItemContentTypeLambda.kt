@@ -1,10 +1,10 @@
 package com.jalneto.nedfwmama567.ui
 
-import fa.l_2
+import kotlin.jvm.internal.Lambda
 
 class IndexedItemContentTypeLambda(
     private val items: List<Any?>
-) : l_2(1), Function1<Int, Any?> {
+) : Lambda<Any?>(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         // An out-of-range index still throws here, while every item gets the same null type.
         items[index]

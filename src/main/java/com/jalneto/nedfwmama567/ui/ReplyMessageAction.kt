@@ -1,16 +1,14 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.runtime.MutableState
 import com.jalneto.nedfwmama567.data.model.SupportMessage
-import fa.l_2
-import r9.r_2
-import w0.w1_2
+import kotlin.jvm.internal.Lambda
 
 internal class ReplyMessageAction(
-    private val replyToMessage: w1_2<SupportMessage?>
-) : l_2(1), Function1<SupportMessage, Any?> {
-    override fun invoke(message: SupportMessage): r_2 {
+    private val replyToMessage: MutableState<SupportMessage?>
+) : Lambda<Unit>(1), Function1<SupportMessage, Unit> {
+    override fun invoke(message: SupportMessage) {
         // Replaces any earlier reply target, since the state holds only one message.
         ChatScreenKt.setReplyTarget(replyToMessage, message)
-        return r_2.a
     }
 }

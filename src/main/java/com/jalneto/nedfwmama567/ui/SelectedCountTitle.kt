@@ -1,20 +1,18 @@
 package com.jalneto.nedfwmama567.ui
 
-import ea.p_2
-import fa.l_2
 import i1.u_2
-import r9.r_2
+import kotlin.jvm.internal.Lambda
 import s0.g6_2
 import z2.m_2
 
 // Selection mode title showing count of selected messages.
 internal class SelectedCountTitle(
     private val selectedMessages: u_2<String>
-) : l_2(2), Function2<w0.l_2, Int, Any?> {
-    override fun invoke(composer: w0.l_2, changed: Int): r_2 {
+) : Lambda<Unit>(2), Function2<w0.l_2, Int, Unit> {
+    override fun invoke(composer: w0.l_2, changed: Int) {
         if ((changed and 0xb) == 2 && composer.B()) {
             composer.f()
-            return r_2.a
+            return
         }
         // The title is the live size of selectedMessages plus " Selected"; for example, three ids
         // give "3 Selected".
@@ -22,6 +20,5 @@ internal class SelectedCountTitle(
             selectedMessages.size.toString() + " Selected", null, 0L, g3.p_2.r(18), m_2.i, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 199680, 0, 131030
         )
-        return r_2.a
     }
 }

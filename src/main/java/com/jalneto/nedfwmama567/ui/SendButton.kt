@@ -1,26 +1,24 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.runtime.State
 import b0.r1_2
-import ea.p_2
-import fa.l_2
 import k1.j_2
+import kotlin.jvm.internal.Lambda
 import p0.s1_2
 import r1.t0_2
-import r9.r_2
 import s0.e4_2
 import s0.h2_2
-import w0.n4_2
 
 internal class SendButton(
-    private val isLoading: n4_2<Boolean>
-) : l_2(2), Function2<w0.l_2, Int, Any?> {
+    private val isLoading: State<Boolean>
+) : Lambda<Unit>(2), Function2<w0.l_2, Int, Unit> {
     override fun invoke(
         composer: w0.l_2,
         changed: Int
-    ): r_2 {
+    ) {
         if ((changed and 0xb) == 2 && composer.B()) {
             composer.f()
-            return r_2.a
+            return
         }
         val loading = ChatScreenKt.isSending(isLoading)
         val modifier = j_2.a_2.a
@@ -30,11 +28,10 @@ internal class SendButton(
             composer.g(-902390275)
             e4_2.a(r1_2.i(modifier, 20f), t0_2.f, 0.0F, 0L, 0, composer, 54, 28)
             composer.G()
-            return r_2.a
+            return
         }
         composer.g(-902390183)
         h2_2.b(s1_2.a(), "Send", r1_2.i(modifier, 20f), t0_2.f, composer, 3504, 0)
         composer.G()
-        return r_2.a
     }
 }

@@ -2,25 +2,23 @@ package com.jalneto.nedfwmama567.ui
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import com.jalneto.nedfwmama567.data.model.SupportMessage
 import com.jalneto.nedfwmama567.viewmodel.ChatViewModel
-import fa.l_2
-import na.o_2
-import r9.r_2
-import w0.w1_2
+import kotlin.jvm.internal.Lambda
 
 internal class SendMessageAction(
     private val viewModel: ChatViewModel,
     private val userId: String,
     private val context: Context,
-    private val textState: w1_2<String>,
-    private val selectedImageUri: w1_2<Uri?>,
-    private val replyToMessage: w1_2<SupportMessage?>
-) : l_2(0), ea.a_2<r_2> {
-    override fun invoke(): r_2 {
-        // A message goes out only if the text passes the o_2.D check negated or an image is set;
-        // otherwise nothing is sent or reset.
-        if (!o_2.D(ChatScreenKt.messageText(textState)) ||
+    private val textState: MutableState<String>,
+    private val selectedImageUri: MutableState<Uri?>,
+    private val replyToMessage: MutableState<SupportMessage?>
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        // A message goes out only if the text is not blank or an image is set; otherwise nothing
+        // is sent or reset.
+        if (!ChatScreenKt.messageText(textState).isBlank() ||
             ChatScreenKt.selectedImage(selectedImageUri) != null
         ) {
             viewModel.sendMessage(
@@ -35,6 +33,5 @@ internal class SendMessageAction(
             ChatScreenKt.setSelectedImage(selectedImageUri, null)
             ChatScreenKt.setReplyTarget(replyToMessage, null)
         }
-        return r_2.a
     }
 }
