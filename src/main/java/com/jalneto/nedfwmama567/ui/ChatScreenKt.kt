@@ -132,18 +132,18 @@ object ChatScreenKt {
     @JvmStatic
     fun ChatScreen(sessionManager: SessionManager, navController: NavController, viewModel: ChatViewModel = viewModel()) {
         val context = LocalContext.current
-        val haptic = z1.a_2(LocalHapticFeedback.current)
+        val haptic = LocalHapticFeedback.current
         val userId = sessionManager.getUserId().orEmpty()
         val isLoading = remember { StateRef(viewModel.isLoading) }
         val textState = remember { StateRef.of("") }
         val selectedImageUri = remember { StateRef.of<Uri?>(null) }
         val replyToMessage = remember { StateRef.of<SupportMessage?>(null) }
         val fullScreenImageUrl = remember { StateRef.of<String?>(null) }
-        val selectedMessages = remember { i1.u_2(mutableStateListOf<String>()) }
+        val selectedMessages = remember { mutableStateListOf<String>() }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) setSelectedImage(selectedImageUri, uri)
         }
-        val pickImage = PickImageAction(d.u_2(launcher))
+        val pickImage = PickImageAction(launcher)
         val messageKey = object : Function2<Int, Any?, Any?> {
             override fun invoke(index: Int, message: Any?): Any? = (message as SupportMessage).id
         }

@@ -1,21 +1,22 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.jalneto.nedfwmama567.data.model.SupportMessage
-import i1.u_2
 import kotlin.jvm.internal.Lambda
-import z1.a_2
 
 internal class LongPressSelectionAction(
     private val isSelectionMode: Boolean,
-    private val haptic: a_2,
-    private val selectedMessages: u_2<String>,
+    private val haptic: HapticFeedback,
+    private val selectedMessages: SnapshotStateList<String>,
     private val msg: SupportMessage
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // In selection mode a long press does nothing; otherwise it calls haptic.a(0) and adds
-        // msg.id.
+        // In selection mode a long press does nothing; otherwise it gives the long-press haptic
+        // feedback and adds msg.id.
         if (!isSelectionMode) {
-            haptic.a(0)
+            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             selectedMessages.add(msg.id)
         }
     }

@@ -1,14 +1,14 @@
 package com.jalneto.nedfwmama567.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.jalneto.nedfwmama567.data.model.SupportMessage
-import i1.u_2
 import kotlin.jvm.internal.Lambda
 
 internal class SelectionClickAction(
     private val isSelectionMode: Boolean,
     private val isSelected: Boolean,
-    private val selectedMessages: u_2<String>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val msg: SupportMessage,
     private val fullScreenImageUrl: MutableState<String?>
 ) : Lambda<Unit>(1), Function1<String, Unit> {

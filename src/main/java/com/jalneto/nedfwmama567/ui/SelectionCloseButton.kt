@@ -1,12 +1,12 @@
 package com.jalneto.nedfwmama567.ui
 
-import i1.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.internal.Lambda
 import s0.g2_2
 
 // Close (clear selection) button shown when selection mode is active.
 internal class SelectionCloseButton(
-    private val selectedMessages: u_2<String>
+    private val selectedMessages: SnapshotStateList<String>
 ) : Lambda<Unit>(2), Function2<w0.l_2, Int, Unit> {
     override fun invoke(composer: w0.l_2, changed: Int) {
         if ((changed and 0xb) == 2 && composer.B()) {

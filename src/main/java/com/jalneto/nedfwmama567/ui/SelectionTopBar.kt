@@ -1,10 +1,9 @@
 package com.jalneto.nedfwmama567.ui
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import b0.o1_2
 import com.jalneto.nedfwmama567.viewmodel.ChatViewModel
-import i1.u_2
-import i1.v_2
 import kotlin.jvm.internal.Lambda
 import s0.g2_2
 
@@ -12,7 +11,7 @@ import s0.g2_2
 internal class SelectionTopBar(
     private val viewModel: ChatViewModel,
     private val userId: String,
-    private val selectedMessages: u_2<String>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val context: Context
 ) : Lambda<Unit>(3), Function3<o1_2, w0.l_2, Int, Unit> {
     override fun invoke(
@@ -30,7 +29,7 @@ internal class SelectionTopBar(
                 override fun invoke() {
                     // deleteSelectedMessages must run before the set is cleared; in the reverse
                     // order it would get an empty selection.
-                    viewModel.deleteSelectedMessages(userId, v_2.c(selectedMessages).c, context)
+                    viewModel.deleteSelectedMessages(userId, selectedMessages.toList(), context)
                     selectedMessages.clear()
                 }
             },

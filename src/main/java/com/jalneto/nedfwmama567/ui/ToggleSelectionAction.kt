@@ -1,12 +1,12 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.jalneto.nedfwmama567.data.model.SupportMessage
-import i1.u_2
 import kotlin.jvm.internal.Lambda
 
 internal class ToggleSelectionAction(
     private val isSelected: Boolean,
-    private val selectedMessages: u_2<String>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val msg: SupportMessage
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
