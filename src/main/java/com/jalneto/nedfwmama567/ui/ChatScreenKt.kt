@@ -160,7 +160,7 @@ object ChatScreenKt {
                 navigationIcon = {
                     Java(if (isSelectionMode) SelectionCloseButton(selectedMessages) else BackNavigation(adapt.fn0 { navController.popBackStack() }))
                 },
-                actions = { if (isSelectionMode) Java(SelectionTopBar(viewModel, userId, selectedMessages, context), b0.o1_2.of(this)) },
+                actions = { if (isSelectionMode) Java(SelectionTopBar(viewModel, userId, selectedMessages, context), this) },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = FundPrimary, titleContentColor = Color.White,
                     navigationIconContentColor = Color.White, actionIconContentColor = Color.White,
@@ -186,11 +186,11 @@ object ChatScreenKt {
                     }
                 }
                 AnimatedVisibility(replyTarget(replyToMessage) != null) {
-                    Java(ReplyPreviewSlot(replyToMessage), u.b0_2.of(this))
+                    Java(ReplyPreviewSlot(replyToMessage), this)
                 }
                 if (selectedImage(selectedImageUri) != null) {
                     Box(Modifier.padding(8.dp)) {
-                        Card(Modifier.size(90.dp)) { Java(ImageSelectedCard(selectedImageUri), b0.t_2.of(this)) }
+                        Card(Modifier.size(90.dp)) { Java(ImageSelectedCard(selectedImageUri), this) }
                         IconButton({ ClearImageAction(selectedImageUri).invoke() }, Modifier.align(Alignment.TopEnd).size(24.dp).background(Color.Black, CircleShape)) {
                             Java(singletons.`getLambda_5$app_release`())
                         }

@@ -1,18 +1,18 @@
 package com.jalneto.nedfwmama567.ui
 
 import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import b0.r1_2
-import b0.t_2
 import i2.j_2
 import kotlin.jvm.internal.Lambda
 import n5.p_2
 
 internal class ImageSelectedCard(
     private val selectedImageUri: MutableState<Uri?>
-) : Lambda<Unit>(3), Function3<t_2, w0.l_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, w0.l_2, Int, Unit> {
     override fun invoke(
-        cardScope: t_2,
+        cardScope: ColumnScope,
         composer: w0.l_2,
         changed: Int
     ) {

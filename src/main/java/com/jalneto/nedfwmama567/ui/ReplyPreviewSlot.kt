@@ -1,16 +1,16 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.MutableState
 import com.jalneto.nedfwmama567.data.model.SupportMessage
 import kotlin.jvm.internal.Lambda
-import u.b0_2
 
 // Reply preview shown inside the animated visibility container.
 internal class ReplyPreviewSlot(
     private val replyToMessage: MutableState<SupportMessage?>
-) : Lambda<Unit>(3), Function3<b0_2, w0.l_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, w0.l_2, Int, Unit> {
     override fun invoke(
-        animatedVisibilityScope: b0_2,
+        animatedVisibilityScope: AnimatedVisibilityScope,
         composer: w0.l_2,
         changed: Int
     ) {

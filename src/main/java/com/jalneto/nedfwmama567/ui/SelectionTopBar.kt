@@ -1,8 +1,8 @@
 package com.jalneto.nedfwmama567.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import b0.o1_2
 import com.jalneto.nedfwmama567.viewmodel.ChatViewModel
 import kotlin.jvm.internal.Lambda
 import s0.g2_2
@@ -13,9 +13,9 @@ internal class SelectionTopBar(
     private val userId: String,
     private val selectedMessages: SnapshotStateList<String>,
     private val context: Context
-) : Lambda<Unit>(3), Function3<o1_2, w0.l_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<RowScope, w0.l_2, Int, Unit> {
     override fun invoke(
-        topAppBarScope: o1_2,
+        topAppBarScope: RowScope,
         composer: w0.l_2,
         changed: Int
     ) {
