@@ -2,9 +2,10 @@ package com.jalneto.nedfwmama567.ui
 
 import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableState
-import b0.r1_2
-import i2.j_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import kotlin.jvm.internal.Lambda
 import n5.p_2
 
@@ -25,8 +26,8 @@ internal class ImageSelectedCard(
         p_2.a(
             ChatScreenKt.selectedImage(selectedImageUri),
             "Selected",
-            r1_2.c,
-            j_2.a_2.a,
+            Modifier.fillMaxSize(),
+            ContentScale.Crop,
             composer,
             1573304
         )

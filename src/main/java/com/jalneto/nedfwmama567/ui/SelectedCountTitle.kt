@@ -1,9 +1,9 @@
 package com.jalneto.nedfwmama567.ui
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.jvm.internal.Lambda
 import s0.g6_2
-import z2.m_2
 
 // Selection mode title showing count of selected messages.
 internal class SelectedCountTitle(
@@ -17,7 +17,7 @@ internal class SelectedCountTitle(
         // The title is the live size of selectedMessages plus " Selected"; for example, three ids
         // give "3 Selected".
         g6_2.b(
-            selectedMessages.size.toString() + " Selected", null, 0L, g3.p_2.r(18), m_2.i, 0L, null, 0L, 0, false, 0, 0,
+            selectedMessages.size.toString() + " Selected", null, 0L, g3.p_2.r(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 199680, 0, 131030
         )
     }

@@ -1,10 +1,11 @@
 package com.jalneto.nedfwmama567.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import b0.r1_2
-import k1.j_2
 import kotlin.jvm.internal.Lambda
-import p0.s1_2
 import r1.t0_2
 import s0.e4_2
 import s0.h2_2
@@ -21,7 +22,7 @@ internal class SendButton(
             return
         }
         val loading = ChatScreenKt.isSending(isLoading)
-        val modifier = j_2.a_2.a
+        val modifier = Modifier
         // While loading, e4_2.a replaces the "Send" icon at the same 20 size; each branch pairs
         // composer.g with composer.G before returning.
         if (loading) {
@@ -31,7 +32,7 @@ internal class SendButton(
             return
         }
         composer.g(-902390183)
-        h2_2.b(s1_2.a(), "Send", r1_2.i(modifier, 20f), t0_2.f, composer, 3504, 0)
+        h2_2.b(Icons.Filled.Send, "Send", r1_2.i(modifier, 20f), t0_2.f, composer, 3504, 0)
         composer.G()
     }
 }
