@@ -1,12 +1,11 @@
 package com.jalneto.nedfwmama567.ui
 
 import kotlin.jvm.internal.Lambda
-import r9.r_2
 import s0.g2_2
 
 // Non-selection-mode navigation icon: back arrow.
 internal class BackNavigation(
-    private val onBackClick: ea.a_2<r_2>
+    private val onBackClick: () -> Unit
 ) : Lambda<Unit>(2), Function2<w0.l_2, Int, Unit> {
     override fun invoke(composer: w0.l_2, changed: Int) {
         if ((changed and 0xb) == 2 && composer.B()) {

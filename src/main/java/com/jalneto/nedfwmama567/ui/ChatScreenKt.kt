@@ -158,7 +158,7 @@ object ChatScreenKt {
             TopAppBar(
                 title = { Java(if (isSelectionMode) SelectedCountTitle(selectedMessages) else singletons.`getLambda_3$app_release`()) },
                 navigationIcon = {
-                    Java(if (isSelectionMode) SelectionCloseButton(selectedMessages) else BackNavigation(adapt.fn0 { navController.popBackStack() }))
+                    Java(if (isSelectionMode) SelectionCloseButton(selectedMessages) else BackNavigation { navController.popBackStack() })
                 },
                 actions = { if (isSelectionMode) Java(SelectionTopBar(viewModel, userId, selectedMessages, context), this) },
                 colors = TopAppBarDefaults.topAppBarColors(
