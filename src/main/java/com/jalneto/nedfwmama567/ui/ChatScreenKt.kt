@@ -35,8 +35,10 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,13 +56,11 @@ import com.jalneto.nedfwmama567.data.model.SupportMessage
 import com.jalneto.nedfwmama567.ui.theme.FundPrimary
 import com.jalneto.nedfwmama567.utils.SessionManager
 import com.jalneto.nedfwmama567.viewmodel.ChatViewModel
-import r9.r_2
-import w0.n4_2
-import w0.w1_2
 
 /**
- * The chat with the admin and the parts its pieces call by this name: the ChatScreen$lambda$N
- * accessors of its states, and the reply preview bar.
+ * The chat with the admin and the parts its pieces call through this object: the accessors of its
+ * states (isSending, messageText/setMessageText, selectedImage/setSelectedImage,
+ * replyTarget/setReplyTarget, setFullScreenImageUrl), and the reply preview bar.
  *
  * (The file is named ChatScreenKt.kt: the compiler's own ComposableSingletons class for a file
  * ChatScreen.kt would take the name of the first commit's ComposableSingletons$ChatScreenKt, which
@@ -68,34 +68,34 @@ import w0.w1_2
  */
 object ChatScreenKt {
     @JvmStatic
-    fun `ChatScreen$lambda$1`(isLoading: n4_2<Boolean>): Boolean = isLoading.value
+    fun isSending(isLoading: State<Boolean>): Boolean = isLoading.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$3`(text: w1_2<String>): String = text.value
+    fun messageText(text: MutableState<String>): String = text.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$4`(text: w1_2<String>, value: String) {
+    fun setMessageText(text: MutableState<String>, value: String) {
         text.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$6`(imageUri: w1_2<Uri?>): Uri? = imageUri.value
+    fun selectedImage(imageUri: MutableState<Uri?>): Uri? = imageUri.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$7`(imageUri: w1_2<Uri?>, value: Uri?) {
+    fun setSelectedImage(imageUri: MutableState<Uri?>, value: Uri?) {
         imageUri.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$10`(replyTo: w1_2<SupportMessage?>): SupportMessage? = replyTo.value
+    fun replyTarget(replyTo: MutableState<SupportMessage?>): SupportMessage? = replyTo.value
 
     @JvmStatic
-    fun `ChatScreen$lambda$11`(replyTo: w1_2<SupportMessage?>, value: SupportMessage?) {
+    fun setReplyTarget(replyTo: MutableState<SupportMessage?>, value: SupportMessage?) {
         replyTo.value = value
     }
 
     @JvmStatic
-    fun `ChatScreen$lambda$14`(fullScreenImageUrl: w1_2<String?>, value: String?) {
+    fun setFullScreenImageUrl(fullScreenImageUrl: MutableState<String?>, value: String?) {
         fullScreenImageUrl.value = value
     }
 
@@ -110,11 +110,11 @@ object ChatScreenKt {
     }
 
     @JvmStatic
-    fun ReplyPreviewBar(message: SupportMessage?, onCancelReply: ea.a_2<r_2>, composer: w0.l_2, changed: Int) {
+    fun ReplyPreviewBar(message: SupportMessage?, onCancelReply: () -> Unit, composer: w0.l_2, changed: Int) {
         (replyPreviewBar as ComposableLambda).invoke(message, onCancelReply, Compose.real(composer), changed)
     }
 
-    private val replyPreviewBar: @Composable (SupportMessage?, ea.a_2<r_2>) -> Unit = { message, onCancelReply ->
+    private val replyPreviewBar: @Composable (SupportMessage?, () -> Unit) -> Unit = { message, onCancelReply ->
         Row(
             Modifier.fillMaxWidth().background(Color(0xFFF1F5F9)).padding(horizontal = 12.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -132,20 +132,20 @@ object ChatScreenKt {
     @JvmStatic
     fun ChatScreen(sessionManager: SessionManager, navController: NavController, viewModel: ChatViewModel = viewModel()) {
         val context = LocalContext.current
-        val haptic = z1.a_2(LocalHapticFeedback.current)
+        val haptic = LocalHapticFeedback.current
         val userId = sessionManager.getUserId().orEmpty()
         val isLoading = remember { StateRef(viewModel.isLoading) }
         val textState = remember { StateRef.of("") }
         val selectedImageUri = remember { StateRef.of<Uri?>(null) }
         val replyToMessage = remember { StateRef.of<SupportMessage?>(null) }
         val fullScreenImageUrl = remember { StateRef.of<String?>(null) }
-        val selectedMessages = remember { i1.u_2(mutableStateListOf<String>()) }
+        val selectedMessages = remember { mutableStateListOf<String>() }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) `ChatScreen$lambda$7`(selectedImageUri, uri)
+            if (uri != null) setSelectedImage(selectedImageUri, uri)
         }
-        val pickImage = PickImageAction(d.u_2(launcher))
-        val messageKey = object : ea.p_2<Int, Any?, Any?> {
-            override fun invoke(index: Any?, message: Any?): Any? = (message as SupportMessage).id
+        val pickImage = PickImageAction(launcher)
+        val messageKey = object : Function2<Int, Any?, Any?> {
+            override fun invoke(index: Int, message: Any?): Any? = (message as SupportMessage).id
         }
         val messages = viewModel.messages
         val listState = rememberLazyListState()
@@ -158,9 +158,9 @@ object ChatScreenKt {
             TopAppBar(
                 title = { Java(if (isSelectionMode) SelectedCountTitle(selectedMessages) else singletons.`getLambda_3$app_release`()) },
                 navigationIcon = {
-                    Java(if (isSelectionMode) SelectionCloseButton(selectedMessages) else BackNavigation(adapt.fn0 { navController.popBackStack() }))
+                    Java(if (isSelectionMode) SelectionCloseButton(selectedMessages) else BackNavigation { navController.popBackStack() })
                 },
-                actions = { if (isSelectionMode) Java(SelectionTopBar(viewModel, userId, selectedMessages, context), b0.o1_2.of(this)) },
+                actions = { if (isSelectionMode) Java(SelectionTopBar(viewModel, userId, selectedMessages, context), this) },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = FundPrimary, titleContentColor = Color.White,
                     navigationIconContentColor = Color.White, actionIconContentColor = Color.White,
@@ -185,12 +185,12 @@ object ChatScreenKt {
                         )
                     }
                 }
-                AnimatedVisibility(`ChatScreen$lambda$10`(replyToMessage) != null) {
-                    Java(ReplyPreviewSlot(replyToMessage), u.b0_2.of(this))
+                AnimatedVisibility(replyTarget(replyToMessage) != null) {
+                    Java(ReplyPreviewSlot(replyToMessage), this)
                 }
-                if (`ChatScreen$lambda$6`(selectedImageUri) != null) {
+                if (selectedImage(selectedImageUri) != null) {
                     Box(Modifier.padding(8.dp)) {
-                        Card(Modifier.size(90.dp)) { Java(ImageSelectedCard(selectedImageUri), b0.t_2.of(this)) }
+                        Card(Modifier.size(90.dp)) { Java(ImageSelectedCard(selectedImageUri), this) }
                         IconButton({ ClearImageAction(selectedImageUri).invoke() }, Modifier.align(Alignment.TopEnd).size(24.dp).background(Color.Black, CircleShape)) {
                             Java(singletons.`getLambda_5$app_release`())
                         }
@@ -199,13 +199,13 @@ object ChatScreenKt {
                 Row(Modifier.fillMaxWidth().background(Color.White).padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton({ pickImage.invoke() }) { Java(singletons.`getLambda_6$app_release`()) }
                     TextField(
-                        `ChatScreen$lambda$3`(textState), InputTextChange(textState)::invoke, Modifier.weight(1f),
+                        messageText(textState), InputTextChange(textState)::invoke, Modifier.weight(1f),
                         placeholder = { Java(singletons.`getLambda_7$app_release`()) },
                     )
                     IconButton(
                         { SendMessageAction(viewModel, userId, context, textState, selectedImageUri, replyToMessage).invoke() },
                         Modifier.padding(start = 4.dp).background(FundPrimary, CircleShape),
-                        enabled = !`ChatScreen$lambda$1`(isLoading),
+                        enabled = !isSending(isLoading),
                     ) { Java(SendButton(isLoading)) }
                 }
             }
@@ -213,10 +213,10 @@ object ChatScreenKt {
 
         val fullScreenUrl = fullScreenImageUrl.value
         if (fullScreenUrl != null) {
-            Dialog({ `ChatScreen$lambda$14`(fullScreenImageUrl, null) }) {
+            Dialog({ setFullScreenImageUrl(fullScreenImageUrl, null) }) {
                 Box(Modifier.fillMaxSize().background(Color.Black)) {
                     AsyncImage(fullScreenUrl, "Full screen image", Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-                    IconButton({ `ChatScreen$lambda$14`(fullScreenImageUrl, null) }) { Java(singletons.`getLambda_9$app_release`()) }
+                    IconButton({ setFullScreenImageUrl(fullScreenImageUrl, null) }) { Java(singletons.`getLambda_9$app_release`()) }
                 }
             }
         }
