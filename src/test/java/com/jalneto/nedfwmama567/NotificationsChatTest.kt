@@ -67,6 +67,16 @@ class NotificationsChatTest {
 
     private fun send() = compose.onNode(hasContentDescription("Send")).performClick()
 
+    /** Attach, then the picker answers with this file, which the chat shows as selected. */
+    private fun attach(activity: Activity, image: File) {
+        compose.onNode(hasContentDescription("Attach")).performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun theHeaderBellListsTheNotificationsADeleteRemovesOneAndHindiShows() {
         compose.openHome()
@@ -102,13 +112,7 @@ class NotificationsChatTest {
         compose.waitFor { compose.mainClock.advanceTimeBy(200); !compose.shows("Replying to") }
         assertEquals("Is my deposit credited?", store.chat.chatOf(ravi.id).last().message)
 
-        val image = File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        compose.onNode(hasContentDescription("Attach")).performClick()
-        compose.waitForIdle()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().isNotEmpty() }
+        attach(activity, File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
         send()
         compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Chat image").fetchSemanticsNodes().isNotEmpty() }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), store.chat.chatOf(ravi.id).last().image)
@@ -116,11 +120,7 @@ class NotificationsChatTest {
         // An image that can no longer be read is not sent, and the app says so.
         val sent = store.chat.chatOf(ravi.id).size
         val gone = File.createTempFile("gone", ".png")
-        compose.onNode(hasContentDescription("Attach")).performClick()
-        compose.waitForIdle()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(gone)))
-        compose.waitFor { compose.mainClock.advanceTimeBy(200); compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().isNotEmpty() }
+        attach(activity, gone)
         gone.delete()
         send()
         compose.waitFor { compose.mainClock.advanceTimeBy(200); ShadowToast.getTextOfLatestToast()?.startsWith("Could not read image") == true }
