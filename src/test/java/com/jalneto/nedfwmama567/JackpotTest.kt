@@ -1,5 +1,9 @@
 package com.jalneto.nedfwmama567
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -99,6 +103,19 @@ class JackpotTest {
         tap("Confirm")
         waitShows("Bidding is closed for Jackpot Day")
         assertEquals(before, player.wallet, 0.0)
+    }
+
+    @Test
+    fun theBazarsLanguageActionSwitchesItsTitleToHindi() {
+        openJackpot()
+        compose.onAllNodesWithText("Play")[1].performClick()
+        waitShows("King Jackpot Bazar")
+        // The top bar's two icon buttons: back, then the language action.
+        compose.onAllNodes(hasContentDescription("") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
+        waitShows("Select Language")
+        tap("हिंदी (Hindi)")
+        waitShows("किंग जैकपॉट बाजार")
+        check(!compose.shows("Select Language"))
     }
 
     @Test

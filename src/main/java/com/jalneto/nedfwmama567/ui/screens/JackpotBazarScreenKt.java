@@ -424,6 +424,10 @@ public final class JackpotBazarScreenKt {
                 showLangDialog$delegate), composer), null, null, null, 0, 0L, 0L, null,
                 e1.g_2.c(-949530086, new _JackpotBazarScreen$2(gameTypes, navController, gameName, openTime), composer),
                 composer, 805306416, 509);
+        // The top-bar action sets the flag; a language picked in the dialog is set and clears it.
+        if (JackpotBazarScreen$lambda$4(showLangDialog$delegate)) {
+            JackpotBazarLanguageDialogKt.JackpotBazarLanguageDialog(language$delegate, showLangDialog$delegate, composer, 0);
+        }
         // Same restart step as in the card: the same arguments and $changed | 1 through d7.a_2.d.
         z2_2 scope = composer.X();
         if (scope != null) {
